@@ -1,0 +1,89 @@
+package com.dalsarix.garajplus.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalsarix.garajplus.R;
+import com.dalsarix.garajplus.vm.VehicleViewModel;
+
+/**
+ * Binding for the vehicle_item_flat_obd layout: textHasSub is the subscription label whose
+ * visibility follows vm, and mVm holds the view model last passed to setVm.
+ */
+public abstract class VehicleItemFlatObdBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView avatar;
+
+  @NonNull
+  public final TextView textHasSub;
+
+  @NonNull
+  public final TextView titleMachine;
+
+  @Bindable
+  public VehicleViewModel mVm;
+
+  public VehicleItemFlatObdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView avatar, TextView textHasSub, TextView titleMachine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatar = avatar;
+    this.textHasSub = textHasSub;
+    this.titleMachine = titleMachine;
+  }
+
+  /**
+   * Implementations store vm, mark it dirty and schedule a rebind; a null vm hides textHasSub and
+   * gives the other views null values.
+   */
+  public abstract void setVm(@Nullable VehicleViewModel vm);
+
+  @Nullable
+  public VehicleViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static VehicleItemFlatObdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static VehicleItemFlatObdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VehicleItemFlatObdBinding>inflateInternal(inflater, R.layout.vehicle_item_flat_obd, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VehicleItemFlatObdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static VehicleItemFlatObdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent the layout is inflated detached, so the caller must add the root view itself.
+    return ViewDataBinding.<VehicleItemFlatObdBinding>inflateInternal(inflater, R.layout.vehicle_item_flat_obd, null, false, component);
+  }
+
+  public static VehicleItemFlatObdBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VehicleItemFlatObdBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated vehicle_item_flat_obd layout.
+    return (VehicleItemFlatObdBinding)bind(component, view, R.layout.vehicle_item_flat_obd);
+  }
+}

@@ -1,0 +1,133 @@
+package com.dalsarix.garajplus.vm.base
+
+import android.annotation.SuppressLint
+import android.util.Log
+
+import androidx.databinding.Observable
+import androidx.databinding.PropertyChangeRegistry
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.dalsarix.garajplus.di.data.DataManager
+import com.dalsarix.garajplus.liveData.SingleLiveEvent
+import com.dalsarix.garajplus.model.MyCar
+import com.dalsarix.garajplus.model.ProductItem
+import com.dalsarix.garajplus.model.SubProductItem
+
+import io.reactivex.Flowable
+
+import java.io.IOException
+
+//create Data Binding
+open class DaggerBaseViewModel(val dm: DataManager) : ViewModel(), Observable {
+    private val propertyChangeRegistry = PropertyChangeRegistry()
+    val totalPriceLiveData = SingleLiveEvent<Int>()
+
+    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) = propertyChangeRegistry.add(callback)
+
+    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) = propertyChangeRegistry.remove(callback)
+
+    /**
+     * Field id 0 tells data binding that every bound property changed.
+     */
+    fun notifyChange() = propertyChangeRegistry.notifyCallbacks(this, 0, null)
+
+    fun notifyPropertyChanged(fieldId: Int) = propertyChangeRegistry.notifyCallbacks(this, fieldId, null)
+
+    var error: MutableLiveData<Throwable> = MutableLiveData()
+
+
+    // add or remove product and its sub products in the db
+    fun addOrRemoveProduct(product: ProductItem, productType: Int) {
+
+        product.productType = productType
+
+        // A positive count adds the product or updates its row. Zero or less deletes the row by id
+        // and type.
+        if (product.count > 0) {
+            val item = dm.db.productDao().getProductById(product.id)
+            // An existing row gains exactly one, whatever product.count holds. A new row is stored
+            // as passed, with the given type.
+            item?.run {
+                this.count = this.count + 1
+                this.productType = productType
+                dm.db.productDao().insert(this)
+            } ?: run {
+                dm.db.productDao().insert(product)
+            }
+        } else {
+            dm.db.productDao().deleteProduct(product.id, productType)
+        }
+
+        product.items?.let {
+            it.forEach {
+                // Each sub product is stored with the current car's vehicle id and the parent
+                // product id.
+                val subProductItem = SubProductItem(it.id, MyCar.getInstance().vehicleId, product.id, it.title,
+                        it.description, it.rowVersion, it.price)
+                if (product.count > 0) {
+
+                    dm.db.subProductDao().insert(subProductItem)
+                } else {
+                    // This runs once per sub product, so the same delete by product id repeats.
+                    dm.db.subProductDao().deleteByProductId(product.id);
+                }
+            }
+        }
+    }
+
+
+    fun evaluateTotalPrice(price: Int, operation: Int) {
+        when (operation) {
+            OPERATION_ADD_PRICE -> {
+                // With no starting value the total stays null, so it must be seeded first. Unknown
+                // operation codes change nothing.
+                totalPriceLiveData.value = totalPriceLiveData.value?.plus(price)
+            }
+            OPERATION_SUBTRACT_PRICE -> {
+                totalPriceLiveData.value = totalPriceLiveData.value?.minus(price)
+            }
+        }
+    }
+
+    ///observer flowable
+    @SuppressLint("CheckResult")
+    fun <T> provideService(liveData: MutableLiveData<T>, flowable: Flowable<T>) {
+        // setValue needs the main thread, so the stream must emit there.
+        flowable.subscribe({ value -> liveData.value = value }, { e ->
+            error.value = e
+            Log.e(TAG, "request error: ", e)
+        })
+    }
+
+    //observer observable
+    @SuppressLint("CheckResult")
+    fun <T> provideService(liveData: MutableLiveData<T>, observable: io.reactivex.Observable<T>) {
+        observable.subscribe({ value -> liveData.value = value }, { e ->
+            error.value = e
+            Log.e(TAG, "request error: ", e)
+        })
+    }
+
+    fun clearCache(url: String) {
+        var iterator: MutableIterator<String>?
+        try {
+            iterator = dm.okHttpCache()?.urls()
+        } catch (e: IOException) {
+            e.printStackTrace()
+            iterator = null
+        }
+        while (iterator!!.hasNext()) {
+            // Any cached URL that contains url as a substring is evicted through the iterator.
+            if (iterator.next().contains(url)) {
+                iterator.remove()
+            }
+        }
+    }
+
+    companion object {
+        private val TAG = DaggerBaseViewModel::class.java.simpleName
+        const val OPERATION_ADD_PRICE = 1
+        const val OPERATION_SUBTRACT_PRICE = 2
+    }
+}

@@ -1,0 +1,5 @@
+package kotlin.time
+
+import kotlin.time.DurationUnit
+
+public class DurationUnitKt : DurationUnit()
