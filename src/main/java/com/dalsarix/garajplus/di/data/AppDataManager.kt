@@ -88,7 +88,7 @@ class AppDataManager @Inject constructor(
      * Null when the injected client was built without a cache.
      */
     override fun okHttpCache(): Cache? {
-        return okHttpClient.cache
+        return okHttpClient.cache()
     }
 
 

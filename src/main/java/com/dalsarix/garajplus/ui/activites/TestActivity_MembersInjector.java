@@ -49,12 +49,12 @@ public final class TestActivity_MembersInjector implements MembersInjector<TestA
     injectRetrofit(instance, retrofitProvider.get());
   }
 
-  @InjectedFieldSignature("com.dalsarix.garajplus.ui.activites.TestActivity.supportFragmentInjector")
+  @InjectedFieldSignature("com.dalsarix.garajplus.ui.activites.TestActivity.fragmentInjector")
   public static void injectSupportFragmentInjector(TestActivity instance,
       DispatchingAndroidInjector<Fragment> supportFragmentInjector) {
     // The field is assigned directly, so it cannot be private. The field signature above must keep
     // naming it.
-    instance.supportFragmentInjector = supportFragmentInjector;
+    instance.fragmentInjector = supportFragmentInjector;
   }
 
   @InjectedFieldSignature("com.dalsarix.garajplus.ui.activites.TestActivity.viewModelFactory")

@@ -50,10 +50,10 @@ public final class UpdateCarActivity_MembersInjector implements MembersInjector<
     injectFactory(instance, factoryProvider.get());
   }
 
-  @InjectedFieldSignature("com.dalsarix.garajplus.ui.activites.UpdateCarActivity.factory")
+  @InjectedFieldSignature("com.dalsarix.garajplus.ui.activites.UpdateCarActivity.viewModelFactory")
   public static void injectFactory(UpdateCarActivity instance,
       ViewModelProvider.Factory factory) {
     // Direct assignment requires a non-private field. The field signature above must name it.
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 }

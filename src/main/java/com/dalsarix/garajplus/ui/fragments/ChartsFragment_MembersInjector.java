@@ -43,8 +43,8 @@ public final class ChartsFragment_MembersInjector implements MembersInjector<Cha
    * This is static so a component can set the field directly. The signature string must match the
    * field's name.
    */
-  @InjectedFieldSignature("com.dalsarix.garajplus.ui.fragments.ChartsFragment.dm")
+  @InjectedFieldSignature("com.dalsarix.garajplus.ui.fragments.ChartsFragment.dataManager")
   public static void injectDm(ChartsFragment instance, DataManager dm) {
-    instance.dm = dm;
+    instance.dataManager = dm;
   }
 }

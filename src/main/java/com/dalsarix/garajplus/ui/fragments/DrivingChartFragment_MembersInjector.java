@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * Fills DrivingChartFragment's injected fields: the inherited android injector, then
- * mViewModelFactory.
+ * factory.
  */
 @DaggerGenerated
 public final class DrivingChartFragment_MembersInjector implements MembersInjector<DrivingChartFragment> {
@@ -46,9 +46,9 @@ public final class DrivingChartFragment_MembersInjector implements MembersInject
    * The signature string must stay equal to the field's full name. This static setter writes the
    * field directly.
    */
-  @InjectedFieldSignature("com.dalsarix.garajplus.ui.fragments.DrivingChartFragment.mViewModelFactory")
+  @InjectedFieldSignature("com.dalsarix.garajplus.ui.fragments.DrivingChartFragment.factory")
   public static void injectMViewModelFactory(DrivingChartFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.mViewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

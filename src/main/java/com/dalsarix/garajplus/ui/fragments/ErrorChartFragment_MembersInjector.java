@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * Fills ErrorChartFragment's injected fields: the inherited android injector, then
- * mViewModelFactory.
+ * viewModelFactory.
  */
 @DaggerGenerated
 public final class ErrorChartFragment_MembersInjector implements MembersInjector<ErrorChartFragment> {
@@ -46,9 +46,9 @@ public final class ErrorChartFragment_MembersInjector implements MembersInjector
    * This static setter writes the field without an injector instance. The signature string must
    * match the field's name.
    */
-  @InjectedFieldSignature("com.dalsarix.garajplus.ui.fragments.ErrorChartFragment.mViewModelFactory")
+  @InjectedFieldSignature("com.dalsarix.garajplus.ui.fragments.ErrorChartFragment.viewModelFactory")
   public static void injectMViewModelFactory(ErrorChartFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.mViewModelFactory = viewModelFactory;
+    instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * Sets GeneralChartsFragment's fields: the DaggerFragment android injector, then
- * mViewModelFactory.
+ * viewModelFactory.
  */
 @DaggerGenerated
 public final class GeneralChartsFragment_MembersInjector implements MembersInjector<GeneralChartsFragment> {
@@ -46,9 +46,9 @@ public final class GeneralChartsFragment_MembersInjector implements MembersInjec
    * This is static so components can set the field directly. The string must stay equal to the
    * field's full name.
    */
-  @InjectedFieldSignature("com.dalsarix.garajplus.ui.fragments.GeneralChartsFragment.mViewModelFactory")
+  @InjectedFieldSignature("com.dalsarix.garajplus.ui.fragments.GeneralChartsFragment.viewModelFactory")
   public static void injectMViewModelFactory(GeneralChartsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.mViewModelFactory = viewModelFactory;
+    instance.viewModelFactory = viewModelFactory;
   }
 }

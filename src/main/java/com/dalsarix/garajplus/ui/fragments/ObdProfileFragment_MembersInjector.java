@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * Fills ObdProfileFragment's injected fields: the inherited android injector, then
- * mViewModelFactory.
+ * viewModelFactory.
  */
 @DaggerGenerated
 public final class ObdProfileFragment_MembersInjector implements MembersInjector<ObdProfileFragment> {
@@ -46,9 +46,9 @@ public final class ObdProfileFragment_MembersInjector implements MembersInjector
    * This static setter assigns the field without an injector instance. The signature string must
    * name the field exactly.
    */
-  @InjectedFieldSignature("com.dalsarix.garajplus.ui.fragments.ObdProfileFragment.mViewModelFactory")
+  @InjectedFieldSignature("com.dalsarix.garajplus.ui.fragments.ObdProfileFragment.viewModelFactory")
   public static void injectMViewModelFactory(ObdProfileFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.mViewModelFactory = viewModelFactory;
+    instance.viewModelFactory = viewModelFactory;
   }
 }
