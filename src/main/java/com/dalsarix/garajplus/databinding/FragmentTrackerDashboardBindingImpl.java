@@ -19,17 +19,17 @@ public class FragmentTrackerDashboardBindingImpl extends FragmentTrackerDashboar
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no expressions take slots 10 to 20; slots 0 to 9 are the bound views.
         // Slot numbers must match the casts in the constructor.
-        sViewsWithIds.put(R.id_2.layout, 10);
-        sViewsWithIds.put(R.id_2.imageView16, 11);
-        sViewsWithIds.put(R.id_2.image2, 12);
-        sViewsWithIds.put(R.id_2.speedIndicator, 13);
-        sViewsWithIds.put(R.id_2.textView24, 14);
-        sViewsWithIds.put(R.id_2.progressLayout, 15);
-        sViewsWithIds.put(R.id_2.info, 16);
-        sViewsWithIds.put(R.id_2.view, 17);
-        sViewsWithIds.put(R.id_2.locationLayout, 18);
-        sViewsWithIds.put(R.id_2.roomImage, 19);
-        sViewsWithIds.put(R.id_2.progress, 20);
+        sViewsWithIds.put(R.id.layout, 10);
+        sViewsWithIds.put(R.id.imageView16, 11);
+        sViewsWithIds.put(R.id.image2, 12);
+        sViewsWithIds.put(R.id.speedIndicator, 13);
+        sViewsWithIds.put(R.id.textView24, 14);
+        sViewsWithIds.put(R.id.progressLayout, 15);
+        sViewsWithIds.put(R.id.info, 16);
+        sViewsWithIds.put(R.id.view, 17);
+        sViewsWithIds.put(R.id.locationLayout, 18);
+        sViewsWithIds.put(R.id.roomImage, 19);
+        sViewsWithIds.put(R.id.progress, 20);
     }
     // views
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import net.carmx.carmax.R;
+import com.dalsarix.garajplus.R;
 
 public class StepIndicatorBindingImpl extends StepIndicatorBinding  {
 
