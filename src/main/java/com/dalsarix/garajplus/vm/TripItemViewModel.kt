@@ -7,6 +7,7 @@ import android.view.View
 
 import androidx.databinding.BaseObservable
 
+import com.dalsarix.garajplus.model.TripInfo
 import com.dalsarix.garajplus.ui.activites.TripDetailActivity
 
 class TripItemViewModel(

@@ -1,0 +1,41 @@
+package com.dalsarix.garajplus.util;
+
+import com.dalsarix.garajplus.liveData.ErrorLiveData;
+import com.dalsarix.garajplus.network.base.ApiResponse;
+import com.dalsarix.garajplus.ui.custom.UnAuthorizedException;
+import com.dalsarix.garajplus.ui.custom.UnSubscribeException;
+
+import io.reactivex.functions.Function;
+
+import retrofit2.Response;
+
+/**
+ * Checks an envelope whose result is not needed and passes it on; a failed envelope throws, so
+ * the stream ends with an error. Auth and subscription states go to ErrorLiveData as in
+ * MySingleResponseAdapter.
+ */
+public class ResponseAdapter implements Function<Response<ApiResponse>, ApiResponse> {
+
+    @Override
+    public ApiResponse apply(Response<ApiResponse> apiResponseResponse) throws Exception {
+        if (apiResponseResponse.isSuccessful()) {
+            if (apiResponseResponse.body().isSuccessful()) {
+                ErrorLiveData.get().setError(new UnSubscribeException(null, true));
+                return apiResponseResponse.body();
+            } else {
+                // 401 or 403 posts the unauthorized state and 402 the unsubscribed state; the
+                // server message is thrown in both cases.
+                if (apiResponseResponse.body().getStatusCode() == 401 || apiResponseResponse.body().getStatusCode() == 403) {
+                    ErrorLiveData.get().setError(new UnAuthorizedException(apiResponseResponse.body().getMessage()));
+                }
+                if (apiResponseResponse.body().getStatusCode() == 402) {
+                    ErrorLiveData.get().setError(new UnSubscribeException(apiResponseResponse.body().getMessage(), false));
+                }
+                throw new Exception(apiResponseResponse.body().getMessage());
+            }
+        } else {
+            // A non-2xx HTTP reply has no body, so only the HTTP status message is available.
+            throw new Exception(apiResponseResponse.message());
+        }
+    }
+}
