@@ -1,0 +1,12 @@
+package com.uxcam;
+
+/**
+ * Stand-in for UXCam (the library is not served here). UXCam records the user's sessions and sends
+ * them to its service; that service is not rebuilt here. This stand-in records and sends nothing:
+ * startWithKey only lets BaseActivity start as it does with the library.
+ */
+public class UXCam {
+
+    public static void startWithKey(String appKey) {
+    }
+}
