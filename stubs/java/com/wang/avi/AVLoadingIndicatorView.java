@@ -77,6 +77,8 @@ public class AVLoadingIndicatorView extends View {
             float centerX = getPaddingLeft() + width / 2 + (i - 1) * (2 * radius + spacing);
             canvas.drawCircle(centerX, centerY, radius * scale, paint);
         }
-        postInvalidateOnAnimation();
+        if (isShown()) {
+            postInvalidateOnAnimation();
+        }
     }
 }
