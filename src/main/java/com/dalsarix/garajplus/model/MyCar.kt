@@ -12,9 +12,11 @@ class MyCar private constructor() : Car() {
             ourInstance = carDao.getCarByid(1)
         }
 
-        @JvmStatic
         val instance: Car
-            get() {
+            @JvmName("instance") get() = getInstance()
+
+        @JvmStatic
+        fun getInstance(): Car {
                 // Never returns null, because an empty Car stands in when nothing was loaded.
                 if (ourInstance == null) {
                     ourInstance = Car()
