@@ -1,3 +1,4 @@
+// Stand-in for CircularProgressIndicator (the library is not served here).
 package antonkozyriatskyi.circularprogressindicator;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for UXCam, a session-recording service (not served here): records and sends nothing, only lets BaseActivity run.
 package com.uxcam;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for AVLoadingIndicatorView (the library is not served here).
 package com.wang.avi;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for IndicatorSeekBar (the library is not served here).
 package com.warkiz.widget;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for ImagePicker's ReturnMode (the library is not served here).
 package com.esafirm.imagepicker.features;
 
 /**

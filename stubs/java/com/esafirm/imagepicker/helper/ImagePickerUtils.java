@@ -1,3 +1,4 @@
+// Part of the stand-in for ImagePicker (the library is not served here).
 package com.esafirm.imagepicker.helper;
 
 import android.content.Context;

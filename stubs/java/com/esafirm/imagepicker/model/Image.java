@@ -1,3 +1,4 @@
+// Stand-in for ImagePicker's Image (the library is not served here).
 package com.esafirm.imagepicker.model;
 
 /**

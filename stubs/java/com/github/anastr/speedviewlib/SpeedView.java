@@ -1,3 +1,4 @@
+// Stand-in for SpeedView's SpeedView (the library is not served here).
 package com.github.anastr.speedviewlib;
 
 import android.content.Context;

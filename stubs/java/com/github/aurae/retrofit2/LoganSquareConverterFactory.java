@@ -1,3 +1,4 @@
+// Stand-in for the Retrofit LoganSquare converter (converter-logansquare, not served here).
 package com.github.aurae.retrofit2;
 
 import com.bluelinelabs.logansquare.LoganSquare;

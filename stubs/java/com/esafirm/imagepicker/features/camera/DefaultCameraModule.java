@@ -1,3 +1,4 @@
+// Stand-in for ImagePicker's DefaultCameraModule (the library is not served here).
 package com.esafirm.imagepicker.features.camera;
 
 import android.content.ContentValues;

@@ -1,3 +1,4 @@
+// Stand-in for ImagePicker's OnImageReadyListener (the library is not served here).
 package com.esafirm.imagepicker.features.camera;
 
 import com.esafirm.imagepicker.model.Image;

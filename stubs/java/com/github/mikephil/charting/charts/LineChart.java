@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's LineChart (the library is not served here).
 package com.github.mikephil.charting.charts;
 
 import android.animation.ValueAnimator;

@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's ComponentBase (the library is not served here).
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;

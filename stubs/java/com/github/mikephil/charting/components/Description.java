@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's Description (the library is not served here).
 package com.github.mikephil.charting.components;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's Entry (the library is not served here).
 package com.github.mikephil.charting.data;
 
 /**

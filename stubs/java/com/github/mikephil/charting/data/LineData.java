@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's LineData (the library is not served here).
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.components.YAxis;

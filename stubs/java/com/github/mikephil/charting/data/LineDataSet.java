@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's LineDataSet (the library is not served here).
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;

@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's DefaultAxisValueFormatter (the library is not served here).
 package com.github.mikephil.charting.formatter;
 
 import java.text.DecimalFormat;

@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's ValueFormatter (the library is not served here).
 package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.components.AxisBase;

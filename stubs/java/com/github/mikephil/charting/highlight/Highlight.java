@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's Highlight (the library is not served here).
 package com.github.mikephil.charting.highlight;
 
 import com.github.mikephil.charting.components.YAxis;

@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's OnChartValueSelectedListener (the library is not served here).
 package com.github.mikephil.charting.listener;
 
 import com.github.mikephil.charting.data.Entry;

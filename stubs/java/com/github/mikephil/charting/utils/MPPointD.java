@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's MPPointD (the library is not served here).
 package com.github.mikephil.charting.utils;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's Transformer (the library is not served here).
 package com.github.mikephil.charting.utils;
 
 import android.graphics.RectF;

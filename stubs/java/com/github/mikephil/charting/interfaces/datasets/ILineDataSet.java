@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's ILineDataSet (the library is not served here).
 package com.github.mikephil.charting.interfaces.datasets;
 
 import com.github.mikephil.charting.components.YAxis;
