@@ -1123,6 +1123,7 @@ public final class DaggerAppComponent implements AppComponent {
     DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
     return instance;
   }
+
     /**
      * Ties AddToCarFragment to the shared component and its own AddToCarModule. The fragment
      * argument is not stored.
