@@ -1,5 +1,3 @@
-// In package ...spotlight.target as its callers import it, but kept in the spotlight folder: the build
-// copy (trybuild's rsync) and .gitignore skip every folder named target.
 package com.dalsarix.garajplus.ui.custom.spotlight.target
 
 import android.app.Activity
