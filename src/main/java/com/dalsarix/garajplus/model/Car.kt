@@ -20,12 +20,12 @@ open class Car : Observable {
 
     @Ignore private val observers = ArrayList<Observer>()
 
-    fun isObd(): Boolean {
+    val isObd: Boolean get() {
         // A null obdCode compares unequal, so every type check returns false for it.
         return obdCode.equals("TK228", ignoreCase = false)
     }
 
-    fun isTracker(): Boolean {
+    val isTracker: Boolean get() {
         return obdCode.equals("IR100", ignoreCase = false) || obdCode.equals("CM200", ignoreCase = false)
     }
 
@@ -33,7 +33,7 @@ open class Car : Observable {
         return obdCode.equals("IR100", ignoreCase = false)
     }
 
-    fun isCM200(): Boolean {
+    val isCM200: Boolean get() {
         return obdCode.equals("CM200", ignoreCase = false)
     }
 

@@ -8,5 +8,5 @@ import com.bluelinelabs.logansquare.annotation.JsonObject
  */
 @JsonObject
 class Relay(@JsonField(name = ["isEnabled", "isenabled"]) var enable: Behavior? = null,
-            @JsonField(name = "isDumbOfflineEnabled") var sosState: Behavior? = null
+            @JsonField(name = ["isDumbOfflineEnabled"]) var sosState: Behavior? = null
 )

@@ -6,7 +6,7 @@ import com.bluelinelabs.logansquare.annotation.JsonObject
 @JsonObject
 class ReportItem() {
 
-    @JsonField(name = "id")
+    @JsonField(name = ["id"])
     var id: Int = 0
 
     /**
@@ -14,10 +14,10 @@ class ReportItem() {
      */
     var resId: Int = 0
 
-    @JsonField(name = "title")
+    @JsonField(name = ["title"])
     var title: String? = null
 
-    @JsonField(name = "reportMode")
+    @JsonField(name = ["reportMode"])
     var reportMode: List<KeyValue>? = null
 
 

@@ -8,6 +8,6 @@ import com.bluelinelabs.logansquare.annotation.JsonObject
  */
 @JsonObject
 class Resend(
-        @JsonField(name = "UserKey") var phone: String? = null,
-        @JsonField(name = "resendTypeId") var id: Int? = null
+        @JsonField(name = ["UserKey"]) var phone: String? = null,
+        @JsonField(name = ["resendTypeId"]) var id: Int? = null
 )

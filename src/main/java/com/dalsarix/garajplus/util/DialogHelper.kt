@@ -50,8 +50,8 @@ object DialogHelper {
     /**
      *
      * @param context Context
-     * @param positiveClick ((Dialog?, View?) -> Unit)?
-     * @param negativeClick ((Dialog?) -> Unit)?
+     * @param positiveClick ((Dialog, View) -> Unit)?
+     * @param negativeClick ((Dialog) -> Unit)?
      * @param title Int
      * @param description Int
      * @param positiveTitle Int
@@ -66,8 +66,8 @@ object DialogHelper {
      */
     fun makeDialog(
         context: Context,
-        positiveClick: ((Dialog?, View?) -> Unit)? = null,
-        negativeClick: ((Dialog?) -> Unit)? = null,
+        positiveClick: ((Dialog, View) -> Unit)? = null,
+        negativeClick: ((Dialog) -> Unit)? = null,
         @StringRes title: Int,
         @StringRes description: Int = -1,
         @StringRes positiveTitle: Int,
@@ -96,7 +96,7 @@ object DialogHelper {
             this.title.text = context.getString(title)
             this.description.text = desc
             negativeTxt.text = context.getString(negativeTitle)
-            positiveBtn.text = context.getString((positiveTitle))
+            positiveBtn.setText(context.getString((positiveTitle)))
         }
         // This runs after the default texts are set, so it can override them. It runs before the
         // timer and click listeners are attached.

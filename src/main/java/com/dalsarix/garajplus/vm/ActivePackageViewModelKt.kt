@@ -11,5 +11,5 @@ import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator
 @BindingAdapter("progress")
 fun setProgress(indicator: CircularProgressIndicator, progress: Int) {
     // 100.0 is the maximum value.
-    indicator.setProgress(progress, 100.0)
+    indicator.setProgress(progress.toDouble(), 100.0)
 }

@@ -30,7 +30,7 @@ class AlertingClientViewModel(dataManager: DataManager) : DaggerBaseViewModel(da
      * Failures are ignored, so vehicleLiveData keeps its previous value.
      */
     fun getData(progress: ProgressHandler) {
-        API.getData(getDm().vehicleApi.getVehicle(vehicleId), Vehicle::class.java, progress)
+        API.getData(dm.vehicleApi.getVehicle(vehicleId), Vehicle::class.java, progress)
             .subscribe({
                 vehicleLiveData.value = it
             }, {

@@ -46,13 +46,13 @@ class CartActivityViewModel(dataManager: DataManager) : DaggerBaseViewModel(data
     }
 
     fun deleteAll() {
-        dm.getDb().productDao().deleteAll()
-        dm.getDb().subProductDao().deleteAll()
+        dm.db.productDao().deleteAll()
+        dm.db.subProductDao().deleteAll()
     }
 
 
     fun getCartItems() {
-        dm.getDb().productDao().getAllProductByVehicleId()
+        dm.db.productDao().getAllProductByVehicleId()
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.flatMap { list ->
@@ -87,8 +87,8 @@ class CartActivityViewModel(dataManager: DataManager) : DaggerBaseViewModel(data
         // onGateWayListError does not receive them.
         API.getListData(dm.subscriptionApi.getGateWayList(),
                 GateWayItem::class.java, progress)
-                .onErrorResumeNext {
-                    error.value = it
+                .onErrorResumeNext { t: Throwable ->
+                    error.value = t
                     return@onErrorResumeNext Observable.empty<Pair<Long, List<GateWayItem>>>()
                 }
                 .subscribe({ publishGateWayList(it) }, { onGateWayListError(it) })
@@ -126,7 +126,7 @@ class CartActivityViewModel(dataManager: DataManager) : DaggerBaseViewModel(data
      * at call time.
      */
     fun loadSubProducts(productId: Int): ArrayList<ProductItem> {
-        val subProducts = dm.getDb().subProductDao().getSubProduct(productId)
+        val subProducts = dm.db.subProductDao().getSubProduct(productId)
         val productList = ArrayList<ProductItem>()
         if (subProducts != null) {
             for (product in subProducts) {
@@ -140,7 +140,7 @@ class CartActivityViewModel(dataManager: DataManager) : DaggerBaseViewModel(data
         return productList
     }
 
-    fun setOrders(orders: List<Order>) {
+    fun setOrders(orders: MutableList<Order>) {
 
         // The vehicle id is sent as a String; no progress handler is passed for this request.
         API.getData(dm.subscriptionApi.setOrders(SetOrderReq(orders,

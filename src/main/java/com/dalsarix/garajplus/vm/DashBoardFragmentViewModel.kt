@@ -68,7 +68,7 @@ class DashBoardFragmentViewModel(dm: DataManager) : DaggerBaseViewModel(dm) {
         notifyChange()
     }
 
-    fun getDashBoard(): LiveData<DashBoard> {
+    val dashBoard: LiveData<DashBoard> get() {
         return dashBoardLiveData
     }
 
@@ -77,7 +77,7 @@ class DashBoardFragmentViewModel(dm: DataManager) : DaggerBaseViewModel(dm) {
         // The period is chosen once per call from isTracker; an initial delay of 0 fetches at
         // once.
         val timerObservable =
-          Observable.interval(0, if (MyCar.getInstance().isTracker())
+          Observable.interval(0, if (MyCar.getInstance().isTracker)
               trackerInterval else defaultInterval,
                     TimeUnit.SECONDS)
 

@@ -27,34 +27,34 @@ class ParentalListViewModel(dm: DataManager) : DaggerBaseViewModel(dm) {
                     // Pages hold a fixed 10 items; page is passed through unchanged.
                     val pagination = Pagination(10, page)
                     // ids are spread as varargs, so an empty list sends no id filter.
-                    API.getListData(getDm().alarmApi.getAlarmList(
+                    API.getListData(dm.alarmApi.getAlarmList(
                             MyCar.getInstance().vehicleId,
                             pagination,
                             *ids.toIntArray()
                     ), Alarm::class.java, progress)
                             .onErrorResumeNext(Function { e: Throwable ->
-                                getError().value = e
-                                // Request errors go to getError and the stream completes with no
+                                error.value = e
+                                // Request errors go to error and the stream completes with no
                                 // item, leaving alarmLiveData at its last value.
                                 Observable.empty()
                             })
                 .subscribe(
                         { result -> alarmLiveData.value = result },
-                        { error -> getError().value = error }
+                        { error -> this.error.value = error }
                 )
     }
 
     fun getFilterList() {
-        API.getListData(getDm().alarmApi.getAlarmFilterList(), Filters::class.java, progress)
+        API.getListData(dm.alarmApi.getAlarmFilterList(), Filters::class.java, progress)
                 .onErrorResumeNext(Function { e: Throwable ->
-                    getError().value = e
+                    error.value = e
                     // Same handling as the alarm list: the error is reported and
                     // alarmFilterLiveData is not updated.
                     Observable.empty()
                 })
                 .subscribe(
                         { result -> alarmFilterLiveData.value = result },
-                        { error -> getError().value = error }
+                        { error -> this.error.value = error }
                 )
     }
 }

@@ -37,7 +37,7 @@ class ParentalViewModel(dataManager: DataManager) : DaggerBaseViewModel(dataMana
 
     fun getData(progressHandler: ProgressHandler) {
 
-        val observableRes = getDm().settingApi.getAppSettings(
+        val observableRes = dm.settingApi.getAppSettings(
             MyCar.getInstance().vehicleId,
             "parental"
         )
@@ -67,14 +67,14 @@ class ParentalViewModel(dataManager: DataManager) : DaggerBaseViewModel(dataMana
         val centerStr = "${position?.latitude},${position?.longitude}"
         val updateSettingModel = UpdateSettingModel(
             parental = ParentalUpdate(
-                speedLimit = speedValue,
-                center = centerStr,
-                radius = distance,
-                overSpeedLimit = type
+                overSpeedLimit = speedValue,
+                geoFenceCenterLimit = centerStr,
+                geoFenceRadiusLimit = distance,
+                geoFenceTypeLimit = type
             )
         )
 
-        val sendRequest = getDm().settingApi.updateSettings(
+        val sendRequest = dm.settingApi.updateSettings(
             MyCar.getInstance().vehicleId,
             updateSettingModel
         )

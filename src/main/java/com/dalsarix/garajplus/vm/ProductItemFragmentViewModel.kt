@@ -35,11 +35,11 @@ class ProductItemFragmentViewModel(dataManager: DataManager) : DaggerBaseViewMod
         val f = Observable.fromPublisher(allProductPaginator)
             .flatMap { integer ->
                 val data = API.getListData(
-                    getDm().subscriptionApi.getAllProduct(
-                        sort = "id",
+                    dm.subscriptionApi.getAllProduct(
+                        orderBy = "id",
                         order = "asc",
-                        status = 1,
-                        type = tag,
+                        productType = 1,
+                        tags = tag,
                         pagination = Pagination(
                             10,
                             integer
@@ -69,11 +69,11 @@ class ProductItemFragmentViewModel(dataManager: DataManager) : DaggerBaseViewMod
         val f = Observable.fromPublisher(suggestedProductPaginator)
             .flatMap { integer ->
                 val data = API.getListData(
-                    getDm().subscriptionApi.getSuggestedProduct(
-                        sort = "id",
+                    dm.subscriptionApi.getSuggestedProduct(
+                        orderBy = "id",
                         order = "asc",
-                        status = 1,
-                        type = "Subscribtion",
+                        productType = 1,
+                        tags = "Subscribtion",
                         pagination = Pagination(
                             10,
                             integer

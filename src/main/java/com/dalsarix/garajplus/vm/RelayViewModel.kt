@@ -38,7 +38,7 @@ class RelayViewModel(dataManager: DataManager) : DaggerBaseViewModel(dataManager
     fun getData(filter: String?, progressHandler: ProgressHandler) {
         // The filter picks the settings section and is kept for later use.
         mFilter = filter
-        val observableRes = getDm().settingApi.getAppSettings(
+        val observableRes = dm.settingApi.getAppSettings(
             MyCar.getInstance().vehicleId,
             filter
         )
@@ -62,11 +62,11 @@ class RelayViewModel(dataManager: DataManager) : DaggerBaseViewModel(dataManager
                 { dialog, v ->
                     dialog.dismiss()
                     val updateSettingModel = UpdateSettingModel(
-                        relay = RelayUpdate(value = relay)
+                        relay = RelayUpdate(enable = relay)
                     )
 
                     val sendRequest =
-                        getDm().settingApi.updateSettings(
+                        dm.settingApi.updateSettings(
                             MyCar.getInstance().vehicleId,
                             updateSettingModel
                         )
@@ -81,7 +81,7 @@ class RelayViewModel(dataManager: DataManager) : DaggerBaseViewModel(dataManager
                         )
                         // The switch time is recorded only after the server accepts the change,
                         // before the screen closes.
-                        getDm().pref.saveToPrefs(
+                        dm.pref.saveToPrefs(
                             "RelaySuspensionTime",
                             System.currentTimeMillis()
                         )

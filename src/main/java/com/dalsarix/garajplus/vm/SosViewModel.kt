@@ -29,7 +29,7 @@ class SosViewModel(dataManager: DataManager) : DaggerBaseViewModel(dataManager) 
         // On success both the cached model and sosEnabled are replaced. Errors are ignored, so
         // earlier values stay.
         API.getData<SettingModel>(
-            dm.getSettingApi().getAppSettings(
+            dm.settingApi.getAppSettings(
                 MyCar.instance.vehicleId, filter
             ), SettingModel::class.java, progressHandler
         ).subscribe({ t: SettingModel ->
@@ -48,11 +48,11 @@ class SosViewModel(dataManager: DataManager) : DaggerBaseViewModel(dataManager) 
         if(this.sosEnabled!=sosEnabled)
         DialogHelper.makeDialog(view.context, { dialog: Dialog, v: View ->
             dialog.dismiss()
-            val model = UpdateSettingModel(relay = RelayUpdate(sosDisable = sosEnabled))
+            val model = UpdateSettingModel(relay = RelayUpdate(sosEnabled = sosEnabled))
             // The view must implement ProgressHandler and its context must be a SosActivity, or
             // these casts throw.
             val completable: Completable = API.makeCompletableRequest(
-                dm.getSettingApi().updateSettings(
+                dm.settingApi.updateSettings(
                     MyCar.instance.vehicleId, model
                 ), view as ProgressHandler
             )

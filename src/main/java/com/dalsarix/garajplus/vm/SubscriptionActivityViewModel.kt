@@ -36,7 +36,7 @@ class SubscriptionActivityViewModel(dataManager: DataManager) : DaggerBaseViewMo
             .flatMap {
                 val pagination = Pagination(10, it)
                 return@flatMap API.getListData<ActivePackageItem>(
-                    dm.getSubscriptionApi().getUserPackagesList(
+                    dm.subscriptionApi.getUserPackagesList(
                         pagination,
                         MyCar.instance.vehicleId,
                         "asc",

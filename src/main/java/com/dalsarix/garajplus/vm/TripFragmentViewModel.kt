@@ -130,9 +130,11 @@ class TripFragmentViewModel(var dataManager: DataManager) : DaggerBaseViewModel(
         loadSummarized()
     }
 
-    fun setPage(page: Int) {
-        paginator.onNext(page)
-    }
+    var page: Int = 0
+        set(page) {
+            field = page
+            paginator.onNext(page)
+        }
 
     fun showLeaderboard(view: View) {
 

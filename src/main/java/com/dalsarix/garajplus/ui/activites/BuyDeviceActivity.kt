@@ -52,7 +52,7 @@ class BuyDeviceActivity : BaseActivity<ActivityBuyDeviceBinding>() {
         val layoutManager = LinearLayoutManager(this)
         endLess = object : EndlessRecyclerOnScrollListener(layoutManager) {
             override fun onLoadMore(current_page: Int) {
-                viewModel.allProductPage = current_page
+                viewModel.setAllProductPage(current_page)
             }
 
         }
@@ -64,7 +64,7 @@ class BuyDeviceActivity : BaseActivity<ActivityBuyDeviceBinding>() {
             productItems,
             DeviceViewHolder::class.java,
             this::onItemAction,
-            intArrayOf(R.layout.item_device)
+            *intArrayOf(R.layout.item_device)
 
         )
     }
@@ -107,7 +107,7 @@ class BuyDeviceActivity : BaseActivity<ActivityBuyDeviceBinding>() {
 
     fun loadDeviceProducts() {
         viewModel.getAllProductList("Device")
-        viewModel.allProductPage = 0
+        viewModel.setAllProductPage(0)
 
     }
 

@@ -104,7 +104,7 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
                  // Pays with the gateway at the clicked position in the list.
                  startPayment(list[position])
             },
-            intArrayOf(R.layout.gateway_item)
+            *intArrayOf(R.layout.gateway_item)
         )
     }
     private fun startPayment(gateWayItem : GateWayItem?){
@@ -133,7 +133,7 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
             { view, position  ->
                 updateProductCount(state = view.id , position = position)
             }
-            ,intArrayOf(R.layout.item_product)
+            ,*intArrayOf(R.layout.item_product)
         )
     }
 
@@ -170,7 +170,7 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
         dialog.setContentView(binding.getRoot())
         // With a null gateway the dialog shows only its cancel button.
         if (item != null){
-            setupGatewayList(dialog, binding , item.items)
+            setupGatewayList(dialog, binding , item.items!!)
         }
         binding.negativeBtn.setOnClickListener {
             dialog.dismiss()

@@ -40,7 +40,7 @@ class CellPhoneActivity : BaseActivity<ActivityCellphoneBinding>(), View.OnClick
     }
 
 
-    fun showDialog(type: Int) {
+    fun showInputDialog(type: Int) {
         // Each call inflates a new binding, and the field keeps the latest one.
         dialogBinding =
             DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.my_layout, null, false)
@@ -89,7 +89,7 @@ class CellPhoneActivity : BaseActivity<ActivityCellphoneBinding>(), View.OnClick
 
     override fun onClick(v: View?) {
         if (v?.id == R.id.phone) {
-            showDialog(1)
+            showInputDialog(1)
         }
     }
 

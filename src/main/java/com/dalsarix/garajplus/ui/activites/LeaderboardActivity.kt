@@ -22,9 +22,9 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardBinding>() {
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
-    lateinit var firstAdapter: MyBindingAdapter<LeaderBoard>
+    lateinit var firstAdapter: MyBindingAdapter
 
-    lateinit var secondAdapter: MyBindingAdapter<LeaderBoard>
+    lateinit var secondAdapter: MyBindingAdapter
 
     var topTenList = arrayListOf<LeaderBoard>()
 
@@ -78,7 +78,7 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardBinding>() {
      * Entries are appended to the same list instances the adapters were built with, so the
      * adapters see them after the notify calls below. Nothing clears these lists first.
      */
-    private fun onLeaderBoardsLoaded(it: Pair<Boolean, List<LeaderBoard>>) {
+    private fun onLeaderBoardsLoaded(it: Pair<Long, List<LeaderBoard>>) {
 
         it.second.forEach {
 

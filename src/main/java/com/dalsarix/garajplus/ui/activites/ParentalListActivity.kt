@@ -176,7 +176,7 @@ class ParentalListActivity : BaseActivity<ActivityParentalListBinding>() {
         adapter = MyBindingAdapter(
             this,
             alarmList,
-            AlarmListViewHolder::class.java, intArrayOf(R.layout.item_alam)
+            AlarmListViewHolder::class.java, *intArrayOf(R.layout.item_alam)
         )
         binding.list.adapter = adapter
         linearLayoutManager = LinearLayoutManager(this)

@@ -256,8 +256,8 @@ class ParentalSettingActivity : BaseActivity<ActivityParentalBinding>(),
                 // The saved code is read back when the settings load, where 2 means only inter is
                 // checked, 3 means only exit, and 4 means both. The sum built here plus 1 must
                 // produce those same codes.
-                var geoFenceType = toInt(binding.exit.isChecked, 1)
-                geoFenceType += toInt(binding.inter.isChecked, 0)
+                var geoFenceType = binding.exit.isChecked.toInt(1)
+                geoFenceType += binding.inter.isChecked.toInt(0)
                 vm.saveChanges(
                     v,
                     selectedGeoFence?.centerMarker?.position,
@@ -402,7 +402,7 @@ class ParentalSettingActivity : BaseActivity<ActivityParentalBinding>(),
                 .setShape(
                     Square(
                         binding.constraintLayout.width + 10,
-                        binding.constraintLayout.height - toDp(32, this), 20f, 20f
+                        binding.constraintLayout.height - 32.toDp(this), 20f, 20f
                     )
                 )
                 .setDescription(resources.getString(R.string.geo_fence_hint_description))

@@ -50,7 +50,7 @@ class SelectSpeedActivity : BaseActivity<ActivitySelectTimeBinding>() {
                     val pos = i + extra
                     binding.list.smoothScrollToPosition(pos)
                 }
-            }, layoutId = intArrayOf(R.layout.item_max_speed))
+            }, *intArrayOf(R.layout.item_max_speed))
 
         layoutManager = SmoothLinearLayoutManager(this)
 

@@ -77,7 +77,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             settingItems,
             SettingItemViewHolder::class.java,
             {v, p -> onSettingItemClick(this, v, p)},
-            intArrayOf(
+            *intArrayOf(
                 R.layout.item_setting
             )
         )
@@ -92,7 +92,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             vehicles,
             VehicleViewHolder::class.java,
             {v, p -> onVehicleClick(this, v, p)},
-            intArrayOf(
+            *intArrayOf(
                 R.layout.vehicle_item_flat_obd
             )
         )
@@ -154,7 +154,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             searchVehicleList,
             VehicleViewHolder::class.java,
             {v, p -> onSearchVehicleClick(this, v, p)},
-            intArrayOf(R.layout.vehicle_item_flat_obd)
+            *intArrayOf(R.layout.vehicle_item_flat_obd)
         )
         binding.searchList.setAdapter(searchAdapter)
     }
@@ -299,7 +299,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             }
         }
 
-        private fun onSearchResults(activity: SettingActivity, p: Pair<Int, List<Vehicle>>) {
+        private fun onSearchResults(activity: SettingActivity, p: Pair<Long, List<Vehicle>>) {
             // endOfSearch is true while the search box is empty.
             if (!activity.endOfSearch) {
                 // Any empty result clears the search list and shows the not-found state, whatever
@@ -403,7 +403,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             MyCar.instance.updateCar(activity.car)
         }
 
-        private fun onVehiclesLoaded(activity: SettingActivity,adapter: MyBindingAdapter, p: Pair<Int, List<Vehicle>>) {
+        private fun onVehiclesLoaded(activity: SettingActivity,adapter: MyBindingAdapter, p: Pair<Long, List<Vehicle>>) {
             activity.binding.progressBar.visibility = View.INVISIBLE
             if (p.second.isNotEmpty()) {
                 // totalPage is taken from each non-empty result and bounds how far endLess keeps
@@ -461,9 +461,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                         activity,
                         AlertingActivity::class.java
                     )
-                    // The Obd passed here carries MyCar's obdId in its code field.
+                    // The Obd passed here carries MyCar's obdId in its id field.
                     intent.putExtra("vehicleId", MyCar.instance.vehicleId)
-                    intent.putExtra("obd", Obd(code = MyCar.instance.obdId))
+                    intent.putExtra("obd", Obd(id = MyCar.instance.obdId))
                     activity.startActivity(
                         intent
                     )
@@ -505,7 +505,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                         CellPhoneActivity::class.java
                     )
                     intent.putExtra("vehicleId", MyCar.instance.vehicleId)
-                    intent.putExtra("obd", Obd(code = MyCar.instance.obdId))
+                    intent.putExtra("obd", Obd(id = MyCar.instance.obdId))
                     activity.startActivity(
                         intent
                     )

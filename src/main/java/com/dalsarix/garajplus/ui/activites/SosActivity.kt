@@ -54,11 +54,11 @@ class SosActivity : BaseActivity<ActivitySosBinding>() {
 
     fun checkSuspensionTimer() {
         val suspensionTime =
-            viewModel.dm.getPref().getFromPrefs("SosSuspensionTime", 0L)
+            viewModel.dm.pref.getFromPrefs("SosSuspensionTime", 0L)
         val timeDifference = System.currentTimeMillis() - suspensionTime
         // The interval is stored as a string of seconds and defaults to "0". A value that is not a
         // number throws here.
-        val retryInterval = viewModel.dm.getPref().getFromPrefs("RelayDumbOfflineRetryInterval", "0").toInt()
+        val retryInterval = viewModel.dm.pref.getFromPrefs("RelayDumbOfflineRetryInterval", "0").toInt()
         val retryMilliSecond = (retryInterval * 1000).toLong()
         // The screen stays locked until the interval has passed since SosSuspensionTime. With an
         // interval of "30" and 12 s elapsed, the timer runs 18000 ms. With both stored values at

@@ -47,7 +47,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>(){
 
     fun setupViewModel() {
         viewModel = ViewModelProvider(this, factory).get(SubscriptionActivityViewModel::class.java)
-        viewModel.setProgress(binding.progress)
+        viewModel.progress = binding.progress
     }
 
     fun setupToolbar() {

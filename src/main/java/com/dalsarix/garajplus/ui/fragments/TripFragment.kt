@@ -54,13 +54,13 @@ class TripFragment : BaseFragment<FragmentTripBinding>(), View.OnClickListener {
         binding.isErrorVisible = false
         // Paging restarts from page 0 before the summary is fetched again.
         viewModel.page = 0
-        viewModel.getSummarized()
+        viewModel.loadSummarized()
     }
 
     fun showError(throwable: Throwable) {
         binding.isErrorVisible = true
-        binding.nextPeriod = false
-        binding.previousPeriod = false
+        binding.setNextPeriod(false)
+        binding.setPreviousPeriod(false)
 
         // An empty summary is bound so the views stop showing the previous period's figures.
         val summarized = TripSummarized()
@@ -107,10 +107,10 @@ class TripFragment : BaseFragment<FragmentTripBinding>(), View.OnClickListener {
         viewModel.summarizedInfo = summarized.data
         viewModel.summarized = summarized
         binding.points.alpha = 1f
-        binding.nextPeriod =
-            summarized.outputParameter?.nextPeriod != null
-        binding.previousPeriod =
-            summarized.outputParameter?.previousPeriod != null
+        binding.setNextPeriod(
+            summarized.outputParameter?.nextPeriod != null)
+        binding.setPreviousPeriod(
+            summarized.outputParameter?.previousPeriod != null)
         binding.isLayoutVisible = true
 
         // Tracker cars colour by overspeed count, where lower is better: under 10 green, 10..20
@@ -204,12 +204,12 @@ class TripFragment : BaseFragment<FragmentTripBinding>(), View.OnClickListener {
             // Setting resetList fires clearTripList, emptying the list and refreshing the scroll
             // listener before the new range loads.
             viewModel.resetList.value = null
-            viewModel.setFromDate(fromDate)
-            viewModel.setToDate(toDate)
+            viewModel.fromDate = fromDate
+            viewModel.toDate = toDate
             // The "custom" range marks dates picked by the user.
-            viewModel.setDateRange("custom")
+            viewModel.dateRange = "custom"
             viewModel.page = 0
-            viewModel.getSummarized()
+            viewModel.loadSummarized()
         }
     }
 
@@ -255,7 +255,7 @@ class TripFragment : BaseFragment<FragmentTripBinding>(), View.OnClickListener {
             context,
             tripInfoList,
             TripViewHolder::class.java,
-            intArrayOf(R.layout.item_trip)
+            *intArrayOf(R.layout.item_trip)
         )
         binding.list.adapter = adapter
         linearLayoutManager = LinearLayoutManager(context)
@@ -285,7 +285,7 @@ class TripFragment : BaseFragment<FragmentTripBinding>(), View.OnClickListener {
                 )
             })
         viewModel.page = 0
-        viewModel.getSummarized()
+        viewModel.loadSummarized()
 
 
         return binding.root
