@@ -18,9 +18,9 @@ public class FragmentProductItemBindingImpl extends FragmentProductItemBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have ids but no expressions take array slots 4 to 6 after the bound views in
         // slots 0 to 3. Slot numbers must match the casts in the constructor.
-        sViewsWithIds.put(R.id_2.list, 4);
-        sViewsWithIds.put(R.id_2.progress, 5);
-        sViewsWithIds.put(R.id_2.btn_see_cart, 6);
+        sViewsWithIds.put(R.id.list, 4);
+        sViewsWithIds.put(R.id.progress, 5);
+        sViewsWithIds.put(R.id.btn_see_cart, 6);
     }
 
     public FragmentProductItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -64,6 +64,7 @@ object DialogHelper {
      * @param descriptionString String?
      * @return Dialog
      */
+    @JvmStatic
     fun makeDialog(
         context: Context,
         positiveClick: ((Dialog, View) -> Unit)? = null,

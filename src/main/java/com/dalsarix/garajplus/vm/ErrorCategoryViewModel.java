@@ -72,7 +72,7 @@ public class ErrorCategoryViewModel extends DaggerBaseViewModel {
         Pagination pagination = new Pagination(20, p);
 
         return API.getListData(dm.getErrorAPI().getErrorCategory(MyCar.getInstance().getVehicleId(), pagination), ErrorCategory.class)
-                .onErrorResumeNext(throwable -> handleError(throwable));
+                .onErrorResumeNext(this::handleError);
     }
 
     public LiveData<Pair<Long, List<ErrorCategory>>> getErrorCatList() {

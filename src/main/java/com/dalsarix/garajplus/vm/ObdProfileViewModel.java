@@ -174,7 +174,7 @@ public class ObdProfileViewModel extends DaggerBaseViewModel {
     /**
      * Reads the vehicle id and coordinates on every tick, so changes apply from the next poll.
      */
-    private ObservableSource fetchGpsData(Long aLong) throws Exception {
+    private ObservableSource<LiveLocation> fetchGpsData(Long aLong) throws Exception {
         return API.getData(getDm().getVehicleApi().
                 getGpsData(
                         MyCar.getInstance().getVehicleId(),

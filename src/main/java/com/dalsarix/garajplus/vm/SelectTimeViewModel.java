@@ -37,7 +37,7 @@ public class SelectTimeViewModel extends DaggerBaseViewModel {
      * Asks for 20 items per page. The vehicle id is read from MyCar when each request is made, not
      * when getData subscribes.
      */
-    private ObservableSource fetchTimes(ProgressHandler handler, String p) throws Exception {
+    private ObservableSource<Pair<Long, List<AvailableTime>>> fetchTimes(ProgressHandler handler, String p) throws Exception {
         Pagination pagination = new Pagination();
         pagination.setSize(20);
         return API.getListData(getDm().getReportApi().getTime(MyCar.getInstance().getVehicleId(), p, pagination), AvailableTime.class, handler);
@@ -47,7 +47,7 @@ public class SelectTimeViewModel extends DaggerBaseViewModel {
         getError().setValue(throwable);
     }
 
-    private void onTimesLoaded(Pair<Integer, List<AvailableTime>> pair) throws Exception {
+    private void onTimesLoaded(Pair<Long, List<AvailableTime>> pair) throws Exception {
         availableTimes.setValue(pair.getSecond());
     }
 
@@ -64,7 +64,7 @@ public class SelectTimeViewModel extends DaggerBaseViewModel {
     public void getData(ProgressHandler handler) {
         Observable.fromPublisher(period)
                 .flatMap(p -> fetchTimes(handler, p))
-                .subscribe(pair -> onTimesLoaded((Pair<Integer, List<AvailableTime>>) pair), error -> onError(error));
+                .subscribe(pair -> onTimesLoaded((Pair<Long, List<AvailableTime>>) pair), error -> onError(error));
     }
 
     /**

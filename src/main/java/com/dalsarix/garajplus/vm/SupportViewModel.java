@@ -25,10 +25,10 @@ public class SupportViewModel extends BaseObservable {
     public SupportViewModel(DataManager dm, ProgressHandler handler) {
         API.getListData(dm.getSettingApi().getSettings(Collections.singletonList("CustomersSupport")), Settings.class, handler)
                 .subscribe(pair ->
-                        onSettingLoaded((Pair<Integer, List<Settings>>) pair), error -> onError());
+                        onSettingLoaded((Pair<Long, List<Settings>>) pair), error -> onError());
     }
 
-    private void onSettingLoaded(Pair<Integer, List<Settings>> pair) throws Exception {
+    private void onSettingLoaded(Pair<Long, List<Settings>> pair) throws Exception {
         // Expects at least one entry in the list; only the first value is used.
         body = pair.getSecond().get(0).getValue();
         // notifyChange makes data binding read getBody again.

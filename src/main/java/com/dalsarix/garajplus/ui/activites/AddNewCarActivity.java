@@ -62,7 +62,7 @@ public class AddNewCarActivity extends BaseActivity<ActivityAddCarBinding> {
 
     @SuppressLint("CheckResult")
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
         setContent(R.layout.activity_add_car);

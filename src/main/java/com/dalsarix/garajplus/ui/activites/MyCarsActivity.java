@@ -96,7 +96,7 @@ public class MyCarsActivity extends BaseActivity<ActivityMyCarsBinding> {
      * A null or empty page leaves the list as it is but still ends the progress spinner. For
      * example, page 0 with 3 vehicles and then an empty page 1 leaves isEmpty false.
      */
-    private void onVehiclesLoaded(Pair<Integer, List<Vehicle>> vehiclePair) {
+    private void onVehiclesLoaded(Pair<Long, List<Vehicle>> vehiclePair) {
         if (vehiclePair != null && vehiclePair.getSecond().size() > 0) {
             vehicles.addAll(vehiclePair.getSecond());
             adapter.notifyDataSetChanged();

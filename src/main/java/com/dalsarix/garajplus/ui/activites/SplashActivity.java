@@ -226,7 +226,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     /**
      * Only the list in the pair is used. Each setting is stored under its own key.
      */
-    private void saveSettings(Pair<Integer, List<Settings>> data) throws Exception {
+    private void saveSettings(Pair<Long, List<Settings>> data) throws Exception {
         for (Settings setting : data.getSecond()) {
             saveSetting(setting);
         }
