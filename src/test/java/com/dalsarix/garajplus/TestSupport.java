@@ -1,0 +1,110 @@
+package com.dalsarix.garajplus;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+import backend.StubControl;
+import playservices.FakeLocation;
+import playservices.FakeMaps;
+
+/**
+ * What the jobs' tests and the start share: the stand-in backend at base_url's port, Firebase initialised as its
+ * init provider does on a device, the Play services stand-ins reset, and waiting for the app's background work.
+ */
+public final class TestSupport {
+    private TestSupport() {}
+
+    /** Starts (once) and resets the stand-in backend, initialises Firebase, resets the maps and location stand-ins. */
+    public static void setUp() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        Uri base = Uri.parse(ctx.getString(R.string.base_url));
+        Backend.ensureStarted(base.getPort());
+        StubControl.setBase(base.getScheme() + "://" + base.getHost() + ":" + base.getPort());
+        StubControl.reset();
+        if (FirebaseApp.getApps(ctx).isEmpty()) {
+            Robolectric.buildContentProvider(FirebaseInitProvider.class).create(ctx.getPackageName() + ".firebaseinitprovider");
+        }
+        FakeMaps.reset();
+        FakeLocation.reset();
+    }
+
+    /** Runs the main looper (the app's Rx results arrive there from io threads) until the condition holds, 15 s at most. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The activity the given one started last, or null. */
+    public static Intent nextStarted(Activity a) {
+        return shadowOf(a).peekNextStartedActivity();
+    }
+
+    /** Waits until the activity starts another one, and returns its intent. */
+    public static Intent waitForStart(Activity a) {
+        waitFor("an activity started from " + a.getClass().getSimpleName(), () -> nextStarted(a) != null);
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    /** Ends every VideoView that plays (Robolectric's never ends by itself), as a user's wait would. */
+    public static int endVideos(Activity a) {
+        List<View> videos = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), VideoView.class, videos);
+        int n = 0;
+        for (View v : videos) {
+            MediaPlayer.OnCompletionListener l = shadowOf((VideoView) v).getOnCompletionListener();
+            if (l != null) {
+                l.onCompletion(new MediaPlayer());
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Every visible text on the activity's screen, in layout order. */
+    public static List<String> texts(Activity a) {
+        List<View> views = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), TextView.class, views);
+        List<String> out = new ArrayList<>();
+        for (View v : views) {
+            if (v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        }
+        return out;
+    }
+
+    private static void collect(View v, Class<?> type, List<View> out) {
+        if (type.isInstance(v)) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
+        }
+    }
+}
