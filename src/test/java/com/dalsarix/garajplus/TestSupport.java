@@ -49,6 +49,31 @@ public final class TestSupport {
         FakeLocation.reset();
     }
 
+    /**
+     * Logs in as a user would: the login page of RegisterActivity with the phone and password, until the app goes on to
+     * the next screen (MainActivity, or PermissionActivity while location is not granted). Returns that screen's intent.
+     */
+    public static Intent logIn(String phone, String password) {
+        android.app.Activity register = Robolectric.buildActivity(com.dalsarix.garajplus.ui.activites.RegisterActivity.class).setup().get();
+        ((TextView) register.findViewById(R.id.userName)).setText("0" + phone);
+        ((TextView) register.findViewById(R.id.txtPassword)).setText(password);
+        register.findViewById(R.id.btnLogin).performClick();
+        return waitForStart(register);
+    }
+
+    /**
+     * A user of the stand-in backend with a car and a device of the given code (TK228, CM200, ...), its subscription
+     * paid or not, logged in through the app (location granted, so the app goes on to MainActivity).
+     * Returns the stand-in's description of the user (phone, password, vehicleId, deviceId, ...).
+     */
+    public static java.util.Map<String, Object> loggedIn(String deviceCode, boolean paid) {
+        java.util.Map<String, Object> user = StubControl.readyUser(deviceCode, paid);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        logIn(String.valueOf(user.get("phone")), String.valueOf(user.get("password")));
+        return user;
+    }
+
     /** Runs the main looper (the app's Rx results arrive there from io threads) until the condition holds, 15 s at most. */
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;
