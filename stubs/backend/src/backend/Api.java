@@ -256,7 +256,8 @@ final class Api {
             String q = r.q("userVehicleTitle");
             List<ObjectNode> out = new ArrayList<>();
             for (Vehicle v : S.vehicles.values()) {
-                if (v.userId != u.id || (attach == 1 && v.deviceId == null) || (attach == 2 && v.deviceId != null)) continue;
+                // 2 (the device wizard's list) is every vehicle: the app itself refuses one that has a device
+                if (v.userId != u.id || (attach == 1 && v.deviceId == null)) continue;
                 if (q != null && !q.isEmpty() && !v.title.toLowerCase().contains(q.toLowerCase())) continue;
                 out.add(vehicleJson(v, false));
             }

@@ -430,7 +430,7 @@ public final class Backend {
         return d;
     }
 
-    /** A verified user with names, one vehicle with a device of the given code, logged in. */
+    /** A verified user with names, one vehicle with a device of the given code, logged in; "vehicles"=N adds N more without a device. */
     private static Object readyUser(Req r) {
         String ph = r.q("phone") == null ? null : phone(r.q("phone"));
         if (ph == null) do { ph = "91" + String.format("%08d", Store.RND.nextInt(100_000_000)); } while (S.userByPhone(ph) != null);
@@ -450,6 +450,14 @@ public final class Backend {
             if ("true".equals(r.q("paid"))) Api.addSubscription(v, 0, "اشتراک (ثبت شده توسط آزمون)", 30);
             o.put("vehicleId", v.id).put("vehicleTitle", v.title).put("obdId", d.id).put("imei", d.imei).put("code", d.code)
              .put("hasValidSubscription", v.subUntil > System.currentTimeMillis());
+        }
+        ArrayNode more = o.putArray("moreVehicleIds");
+        for (int i = 0; i < r.qi("vehicles", 0); i++) {
+            Store.Vehicle v = new Store.Vehicle();
+            v.id = S.id(); v.userId = u.id; v.trimId = 121; v.modelId = 12; v.productionDate = 1395; v.mileage = 10000 * (i + 1);
+            v.title = "سمند " + (i + 1);
+            S.vehicles.put(v.id, v);
+            more.add(v.id);
         }
         Store.Session s = S.newSession(u);
         return o.put("access_token", s.access).put("refresh_token", s.refresh).put("expires_in", S.tokenLifetime);

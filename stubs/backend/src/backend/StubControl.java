@@ -47,7 +47,8 @@ public final class StubControl {
         return readyUser(Map.of("code", deviceCode, "paid", String.valueOf(paid)));
     }
 
-    /** Same, with any of: phone, password, firstName, lastName, title, code, paid, vehicle ("false" = no vehicle). */
+    /** Same, with any of: phone, password, firstName, lastName, title, code, paid, vehicle ("false" = no vehicle),
+     *  vehicles (N more vehicles without a device; their ids in moreVehicleIds). */
     public static Map<String, Object> readyUser(Map<String, String> params) { return call("readyuser", params); }
 
     /** A new sold, unregistered device: obdId, imei, scratchPin, code, cellPhone. */
