@@ -699,7 +699,7 @@ final class Api {
             allKm += t.s.get("mileage").asDouble();
             if (t.start >= today) { todayKm += t.s.get("mileage").asDouble(); todayMin += t.s.get("minutes").asDouble(); }
         }
-        ObjectNode o = M.createObjectNode().put("dataIsValid", true).put("errorCount", S.errors(d).size());
+        ObjectNode o = M.createObjectNode().put("dataIsValid", !d.invalidData).put("errorCount", S.errors(d).size());
         o.set("vehicleSpeed", item("سرعت", p.get("speed").asDouble(), "km/h", "کیلومتر بر ساعت", at));
         if (p.has("rpm")) o.set("engineRotationalSpeed", item("دور موتور", p.get("rpm").asDouble(), "rpm", "دور بر دقیقه", at));
         if (db.has("batteryVoltage")) o.set("batteryVoltage", item("ولتاژ باتری", db.get("batteryVoltage").asDouble(), "V", "ولت", at));

@@ -353,6 +353,12 @@ public final class Backend {
             return M.createObjectNode().put("orderId", o.id).put("paid", true).put("refId", o.refId)
                     .put("deepLinkQuery", "result=1&RefId=" + o.refId);
         });
+        route("POST", "__stub/devicedata", r -> {
+            Store.Device d = S.devices.get(r.qi("obdId", 0));
+            if (d == null) throw new ApiError(404, "no such device");
+            d.invalidData = !"true".equals(r.q("valid"));
+            return M.createObjectNode().put("obdId", d.id).put("valid", !d.invalidData);
+        });
         route("POST", "__stub/update", r -> {
             String mode = r.q("mode") == null ? "none" : r.q("mode").toLowerCase(Locale.ROOT);
             if (!List.of("none", "required", "forced").contains(mode)) throw new ApiError(400, "mode must be none, required or forced");

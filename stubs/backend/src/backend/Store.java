@@ -35,6 +35,7 @@ final class Store {
     static final class Alerting { int id, type, purpose; String identity, code; boolean verified; long createdAt, verifiedAt; }
     static final class Device {
         int id; String imei, pin, code, cellPhone; boolean demo; Integer vehicleId, ownerId; long registeredAt, lastCallAt;
+        boolean invalidData; // set by a test (__stub/devicedata): the dashboard's values come flagged not valid
         final List<Alerting> alerting = new ArrayList<>();
     }
     static final class Order {

@@ -65,6 +65,11 @@ public final class StubControl {
         return String.valueOf(call("orderpaid", Map.of("orderId", String.valueOf(orderId))).get("refId"));
     }
 
+    /** Whether the device's dashboard values come flagged valid (dataIsValid); false: as from a device that is not reporting. */
+    public static void setDataValid(int obdId, boolean valid) {
+        call("devicedata", Map.of("obdId", String.valueOf(obdId), "valid", String.valueOf(valid)));
+    }
+
     /** Update-check answer: "none", "required" or "forced". */
     public static void setUpdate(String mode) { call("update", Map.of("mode", mode)); }
 
