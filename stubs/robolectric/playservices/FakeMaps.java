@@ -147,6 +147,8 @@ public final class FakeMaps {
         public int mapType = GoogleMap.MAP_TYPE_NORMAL;
         public MapStyleOptions style;
         public CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2f, 0f, 0f);
+        /** What the app set on getUiSettings() (e.g. props AllGesturesEnabled, MyLocationButtonEnabled). */
+        public final Shape ui = new Shape("uiSettings", null, "ui");
         private Object uiSettings;
         private int ids;
 
@@ -186,7 +188,7 @@ public final class FakeMaps {
                 case "setMapType": mapType = (Integer) a[0]; return null;
                 case "setMapStyle": style = (MapStyleOptions) a[0]; return true;
                 case "getUiSettings":
-                    if (uiSettings == null) uiSettings = proxy(m.getReturnType(), new Shape("uiSettings", null, "ui"));
+                    if (uiSettings == null) uiSettings = proxy(m.getReturnType(), ui);
                     return uiSettings;
                 case "clear":
                     for (List<Shape> l : Arrays.asList(markers, circles, polylines, others)) for (Shape s : l) s.removed = true;

@@ -684,7 +684,7 @@ final class Api {
             double plat = Double.parseDouble(r.q("lat")), plng = Double.parseDouble(r.q("lng"));
             double dl = Math.toRadians(lat - plat), dg = Math.toRadians(lng - plng);
             double a = Math.sin(dl / 2) * Math.sin(dl / 2) + Math.cos(Math.toRadians(plat)) * Math.cos(Math.toRadians(lat)) * Math.sin(dg / 2) * Math.sin(dg / 2);
-            o.put("directDistance", Math.round(6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 100) / 100.0); // km
+            o.put("directDistance", (double) Math.round(6371000.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)))); // m, as the app's distance_car says
         } catch (RuntimeException e) { /* no phone position: no distance */ }
         return o;
     }

@@ -408,6 +408,7 @@ public final class Backend {
                 for (Store.Alerting x : d.alerting)
                     a.addObject().put("id", x.id).put("identity", x.identity).put("type", x.type).put("purpose", x.purpose).put("verified", x.verified);
                 o.put("lastCallAt", d.lastCallAt);
+                o.set("live", S.liveSample(d));
             }
             return o;
         });
@@ -436,7 +437,8 @@ public final class Backend {
         return d;
     }
 
-    /** A verified user with names, one vehicle with a device of the given code, logged in; "vehicles"=N adds N more without a device. */
+    /** A verified user with names, one vehicle with a device of the given code, logged in; "vehicles"=N adds N more without a
+     *  device, or each with a device of code "moreCode" when given. */
     private static Object readyUser(Req r) {
         String ph = r.q("phone") == null ? null : phone(r.q("phone"));
         if (ph == null) do { ph = "91" + String.format("%08d", Store.RND.nextInt(100_000_000)); } while (S.userByPhone(ph) != null);
@@ -463,6 +465,7 @@ public final class Backend {
             v.id = S.id(); v.userId = u.id; v.trimId = 121; v.modelId = 12; v.productionDate = 1395; v.mileage = 10000 * (i + 1);
             v.title = "سمند " + (i + 1);
             S.vehicles.put(v.id, v);
+            if (r.q("moreCode") != null) S.attach(newDevice(r.q("moreCode")), v, u.id, System.currentTimeMillis());
             more.add(v.id);
         }
         Store.Session s = S.newSession(u);

@@ -48,7 +48,7 @@ public final class StubControl {
     }
 
     /** Same, with any of: phone, password, firstName, lastName, title, code, paid, vehicle ("false" = no vehicle),
-     *  vehicles (N more vehicles without a device; their ids in moreVehicleIds). */
+     *  vehicles (N more vehicles without a device; their ids in moreVehicleIds), moreCode (those each get a device of this code). */
     public static Map<String, Object> readyUser(Map<String, String> params) { return call("readyuser", params); }
 
     /** A new sold, unregistered device: obdId, imei, scratchPin, code, cellPhone. */
@@ -105,7 +105,8 @@ public final class StubControl {
     /** The user's state: profile, verified, password, fcmTokens, vehicles (with obd), orders. */
     public static Map<String, Object> user(String phone) { return call("user", Map.of("phone", phone)); }
 
-    /** A vehicle's state: the vehicle JSON plus settings (all sections), allAlertingClients, lastCallAt. */
+    /** A vehicle's state: the vehicle JSON plus settings (all sections), allAlertingClients, lastCallAt, live (the
+     *  device's current track point: lat, lng, heading, speed). */
     public static Map<String, Object> vehicle(int vehicleId) { return call("vehicle", Map.of("vehicleId", String.valueOf(vehicleId))); }
 
     /** App requests seen after sequence number since: n, method, path, query, statusCode, userId, body. */

@@ -35,7 +35,7 @@ import playservices.FakeMaps;
 public final class TestSupport {
     private TestSupport() {}
 
-    /** Starts (once) and resets the stand-in backend, initialises Firebase, resets the maps and location stand-ins. */
+    /** Starts (once) and resets the stand-in backend, initialises Firebase, resets the maps and location stand-ins and the current car and user. */
     public static void setUp() {
         Context ctx = RuntimeEnvironment.getApplication();
         Uri base = Uri.parse(ctx.getString(R.string.base_url));
@@ -47,6 +47,8 @@ public final class TestSupport {
         }
         FakeMaps.reset();
         FakeLocation.reset();
+        com.dalsarix.garajplus.model.MyCar.clear();   // statics: a fresh app process starts without a car or user
+        com.dalsarix.garajplus.model.MyUser.clearUser();
     }
 
     /**
@@ -67,7 +69,12 @@ public final class TestSupport {
      * Returns the stand-in's description of the user (phone, password, vehicleId, deviceId, ...).
      */
     public static java.util.Map<String, Object> loggedIn(String deviceCode, boolean paid) {
-        java.util.Map<String, Object> user = StubControl.readyUser(deviceCode, paid);
+        return loggedIn(java.util.Map.of("code", deviceCode, "paid", String.valueOf(paid)));
+    }
+
+    /** The same for a user made with StubControl.readyUser(params) (e.g. vehicle=false, vehicles=N, moreCode). */
+    public static java.util.Map<String, Object> loggedIn(java.util.Map<String, String> params) {
+        java.util.Map<String, Object> user = StubControl.readyUser(params);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         logIn(String.valueOf(user.get("phone")), String.valueOf(user.get("password")));
