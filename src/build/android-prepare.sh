@@ -24,31 +24,38 @@ unz() { # unz ZIP DEST [patterns...]
   else (cd "$d" && jar xf "$z" "$@"); fi
 }
 
-# 0. jetify what is built on the old support library (android.support.*), as AGP's android.enableJetifier does
-java -cp "$T/jetifier/*" "$(dirname "$0")/Jetify.java" "$T/aar-files/main" 2>&1 | grep -v '^Note:' || true
+# Steps 0-1b depend only on the AARs Maven copied: skipped while that set is the one unpacked last time
+KEY=$(cd "$T/aar-files" && find . -name '*.aar' -printf '%p %s\n' | sort | cksum)
+if [ -f "$T/aars/.unpacked" ] && [ "$(cat "$T/aars/.unpacked")" = "$KEY" ]; then
+  echo "android-prepare: AARs unchanged since the last build, unpacked copies kept"
+else
+  # 0. jetify what is built on the old support library (android.support.*), as AGP's android.enableJetifier does
+  java -cp "$T/jetifier/*" "$(dirname "$0")/Jetify.java" "$T/aar-files/main" 2>&1 | grep -v '^Note:' || true
 
-# 1. unpack AARs (main and test-only)
-rm -rf "$T/aars" "$T/test-aars"; mkdir -p "$T/classes" "$T/test-classes"
-for kind in main test; do
-  src="$T/aar-files/$kind"; [ -d "$src" ] || continue
-  if [ $kind = main ]; then dst="$T/aars"; cls="$T/classes"; else dst="$T/test-aars"; cls="$T/test-classes"; fi
-  find "$src" -name '*.aar' | sort | while read -r aar; do
-    rel="${aar#$src/}"; d="$dst/$(dirname "$rel")"
-    unz "$aar" "$d"
-    for j in "$d/classes.jar" "$d"/libs/*.jar; do
-      if [ -f "$j" ]; then unz "$j" "$cls" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*'; fi
+  # 1. unpack AARs (main and test-only)
+  rm -rf "$T/aars" "$T/test-aars"; mkdir -p "$T/classes" "$T/test-classes"
+  for kind in main test; do
+    src="$T/aar-files/$kind"; [ -d "$src" ] || continue
+    if [ $kind = main ]; then dst="$T/aars"; cls="$T/classes"; else dst="$T/test-aars"; cls="$T/test-classes"; fi
+    find "$src" -name '*.aar' | sort | while read -r aar; do
+      rel="${aar#$src/}"; d="$dst/$(dirname "$rel")"
+      unz "$aar" "$d"
+      for j in "$d/classes.jar" "$d"/libs/*.jar; do
+        if [ -f "$j" ]; then unz "$j" "$cls" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*'; fi
+      done
     done
   done
-done
 
-# 1b. make AAR resources digestible for aapt v1 (<id> tags, duplicate styleable attrs, <macro>)
-#     + drop res dirs for API > framework-res's API and attrs it doesn't know (android:lStar of core >= 1.7, ...)
-FW_API=$(aapt dump badging "$FW" 2>/dev/null | grep -o "sdkVersion:'[0-9]*'" | grep -o '[0-9]\+' || true)
-mkdir -p "$T/aapt-fw"
-aapt dump resources "$FW" | grep -E '^\s+spec resource 0x0101[0-9a-f]{4} android:attr/' > "$T/aapt-fw/framework-attrs.txt"
-rm -rf "$T/aapt-fw/res"
-java "$(dirname "$0")/AarResFix.java" --fw-attrs "$T/aapt-fw/framework-attrs.txt" --max-api "${FW_API:-29}" \
-     --stub-out "$T/aapt-fw/res/values/fw-attr-stubs.xml" "$T/aars"
+  # 1b. make AAR resources digestible for aapt v1 (<id> tags, duplicate styleable attrs, <macro>)
+  #     + drop res dirs for API > framework-res's API and attrs it doesn't know (android:lStar of core >= 1.7, ...)
+  FW_API=$(aapt dump badging "$FW" 2>/dev/null | grep -o "sdkVersion:'[0-9]*'" | grep -o '[0-9]\+' || true)
+  mkdir -p "$T/aapt-fw"
+  aapt dump resources "$FW" | grep -E '^\s+spec resource 0x0101[0-9a-f]{4} android:attr/' > "$T/aapt-fw/framework-attrs.txt"
+  rm -rf "$T/aapt-fw/res"
+  java "$(dirname "$0")/AarResFix.java" --fw-attrs "$T/aapt-fw/framework-attrs.txt" --max-api "${FW_API:-29}" \
+       --stub-out "$T/aapt-fw/res/values/fw-attr-stubs.xml" "$T/aars"
+  echo "$KEY" > "$T/aars/.unpacked"
+fi
 
 # 2. aapt: one call gives R.java (app + all AAR packages), R.txt and the binary resources.ap_
 rm -rf "$GEN" "$OUT"; mkdir -p "$GEN" "$OUT" "$CFG"
