@@ -1,6 +1,9 @@
 package com.dalsarix.garajplus;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 
 import com.dalsarix.garajplus.di.component.DaggerAppComponent;
 
@@ -19,6 +22,11 @@ public class MyApplication extends DaggerApplication {
     public void onCreate() {
         applicationContext = this;
         super.onCreate();
+        // The channel MyFirebaseMessageService posts its notifications on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                    "plus_fcm_channel_id", getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+        }
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.dalsarix.garajplus.util;
 
 import com.dalsarix.garajplus.liveData.ErrorLiveData;
 import com.dalsarix.garajplus.network.base.ApiResponse;
-import com.dalsarix.garajplus.ui.custom.UnAuthorizedException;
 import com.dalsarix.garajplus.ui.custom.UnSubscribeException;
 
 import io.reactivex.functions.Function;
@@ -11,8 +10,9 @@ import retrofit2.Response;
 
 /**
  * Checks an envelope whose result is not needed and passes it on; a failed envelope throws, so
- * the stream ends with an error. Auth and subscription states go to ErrorLiveData as in
- * MySingleResponseAdapter.
+ * the stream ends with an error. The subscription state goes to ErrorLiveData as in
+ * MySingleResponseAdapter; 401/403 only fail the call (the notification screens send their
+ * delivery update while they renew an expired token).
  */
 public class ResponseAdapter implements Function<Response<ApiResponse>, ApiResponse> {
 
@@ -23,11 +23,7 @@ public class ResponseAdapter implements Function<Response<ApiResponse>, ApiRespo
                 ErrorLiveData.get().setError(new UnSubscribeException(null, true));
                 return apiResponseResponse.body();
             } else {
-                // 401 or 403 posts the unauthorized state and 402 the unsubscribed state; the
-                // server message is thrown in both cases.
-                if (apiResponseResponse.body().getStatusCode() == 401 || apiResponseResponse.body().getStatusCode() == 403) {
-                    ErrorLiveData.get().setError(new UnAuthorizedException(apiResponseResponse.body().getMessage()));
-                }
+                // 402 posts the unsubscribed state; the server message is thrown in every case.
                 if (apiResponseResponse.body().getStatusCode() == 402) {
                     ErrorLiveData.get().setError(new UnSubscribeException(apiResponseResponse.body().getMessage(), false));
                 }
