@@ -855,6 +855,7 @@ final class Api {
             {"fuel|سوخت", "fuel", "مصرف سوخت", "L", "لیتر"},
             {"point|score|safe|امتیاز", "safeDrivingPoint", "امتیاز رانندگی", "", "امتیاز"},
             {"mileage|distance|km|مسافت|پیمایش|کیلومتر", "mileage", "مسافت پیموده شده", "km", "کیلومتر"},
+            {"coolant|temperature|دما", "coolantTemperature", "دمای مایع خنک کننده", "°C", "درجه سانتی گراد"},
             {"duration|time|زمان|مدت", "minutes", "زمان رانندگی", "min", "دقیقه"},
             {"error|fault|trouble|خطا", "errors", "خطای خودرو", "", "عدد"},
         };
@@ -885,10 +886,10 @@ final class Api {
             double sum = 0, max = 0; int n = 0;
             if (m[0].equals("errors")) { for (ObjectNode e : errs) { long c = e.get("createdAt").asLong(); if (c >= b && c < b + st) n++; } sum = n; }
             else for (Trip t : trips) if (t.start >= b && t.start < b + st && t.start >= w[0] && t.start <= w[1]) {
-                double x = m[0].equals("trips") ? 1 : t.s.get(m[0]).asDouble();
+                double x = m[0].equals("trips") ? 1 : t.s.has(m[0]) ? t.s.get(m[0]).asDouble() : S.profile(d).path("dashboard").path(m[0]).asDouble();
                 sum += x; max = Math.max(max, x); n++;
             }
-            double val = m[0].equals("highestSpeed") ? max : (m[0].equals("averageSpeed") || m[0].equals("safeDrivingPoint")) && n > 0 ? sum / n : sum;
+            double val = m[0].equals("highestSpeed") ? max : (m[0].equals("averageSpeed") || m[0].equals("safeDrivingPoint") || m[0].equals("coolantTemperature")) && n > 0 ? sum / n : sum;
             val = Math.round(val * 10) / 10.0;
             total = m[0].equals("highestSpeed") ? Math.max(total, val) : total + val;
             dots.addObject().put("dimension", b).put("dimensionLabel", st < D ? hm(b) : jDate(b).substring(5)).put("metric", val).put("metricLabel", num(val));

@@ -359,6 +359,12 @@ public final class Backend {
             d.invalidData = !"true".equals(r.q("valid"));
             return M.createObjectNode().put("obdId", d.id).put("valid", !d.invalidData);
         });
+        route("POST", "__stub/noerrors", r -> {
+            Store.Device d = S.devices.get(r.qi("obdId", 0));
+            if (d == null) throw new ApiError(404, "no such device");
+            d.noErrors = true;
+            return M.createObjectNode().put("obdId", d.id);
+        });
         route("POST", "__stub/update", r -> {
             String mode = r.q("mode") == null ? "none" : r.q("mode").toLowerCase(Locale.ROOT);
             if (!List.of("none", "required", "forced").contains(mode)) throw new ApiError(400, "mode must be none, required or forced");

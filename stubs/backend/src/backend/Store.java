@@ -36,6 +36,7 @@ final class Store {
     static final class Device {
         int id; String imei, pin, code, cellPhone; boolean demo; Integer vehicleId, ownerId; long registeredAt, lastCallAt;
         boolean invalidData; // set by a test (__stub/devicedata): the dashboard's values come flagged not valid
+        boolean noErrors; // set by a test (__stub/noerrors): the device reports no trouble codes
         final List<Alerting> alerting = new ArrayList<>();
     }
     static final class Order {
@@ -236,7 +237,7 @@ final class Store {
     /** Errors as ErrorSubCategory nodes, newest first. */
     List<ObjectNode> errors(Device d) {
         List<ObjectNode> out = new ArrayList<>();
-        JsonNode es = profile(d).get("errors");
+        JsonNode es = d.noErrors ? M.createArrayNode() : profile(d).get("errors");
         for (int i = 0; i < es.size(); i++) {
             JsonNode e = es.get(i);
             JsonNode cat = category(e.get("categoryId").asInt());

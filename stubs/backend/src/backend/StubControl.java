@@ -70,6 +70,9 @@ public final class StubControl {
         call("devicedata", Map.of("obdId", String.valueOf(obdId), "valid", String.valueOf(valid)));
     }
 
+    /** From now on the device reports no trouble codes (no errors, every category clear). */
+    public static void clearErrors(int obdId) { call("noerrors", Map.of("obdId", String.valueOf(obdId))); }
+
     /** Update-check answer: "none", "required" or "forced". */
     public static void setUpdate(String mode) { call("update", Map.of("mode", mode)); }
 
