@@ -173,7 +173,10 @@ public class StartTest {
 
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onAvailable(cm.getActiveNetwork());
-        TestSupport.waitFor("the screen to close", offline::isFinishing);
+        // the system reports the network (again) until the screen, which listens from an io thread, has heard it
+        TestSupport.waitFor("the screen to close", () -> {
+            for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onAvailable(cm.getActiveNetwork());
+            return offline.isFinishing();
+        });
     }
 }
