@@ -35,7 +35,8 @@ import playservices.FakeMaps;
 public final class TestSupport {
     private TestSupport() {}
 
-    /** Starts (once) and resets the stand-in backend, initialises Firebase, resets the maps and location stand-ins and the current car and user. */
+    /** Starts (once) and resets the stand-in backend, initialises Firebase, resets the maps and location stand-ins, the current car and user, and
+     *  stops the previous test's background work. */
     public static void setUp() {
         Context ctx = RuntimeEnvironment.getApplication();
         Uri base = Uri.parse(ctx.getString(R.string.base_url));
@@ -49,6 +50,9 @@ public final class TestSupport {
         FakeLocation.reset();
         com.dalsarix.garajplus.model.MyCar.clear();   // statics: a fresh app process starts without a car or user
         com.dalsarix.garajplus.model.MyUser.clearUser();
+        // nor with the last test's polls: their 401s (old tokens) would sign this test's user out
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
     }
 
     /**
