@@ -53,6 +53,7 @@ public final class TestSupport {
         // nor with the last test's polls: their 401s (old tokens) would sign this test's user out
         io.reactivex.schedulers.Schedulers.shutdown();
         io.reactivex.schedulers.Schedulers.start();
+        com.dalsarix.garajplus.liveData.ErrorLiveData.instance = null;   // nor an error left by an earlier test's screens
     }
 
     /**

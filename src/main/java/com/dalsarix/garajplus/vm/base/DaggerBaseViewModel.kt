@@ -46,10 +46,10 @@ open class DaggerBaseViewModel(val dm: DataManager) : ViewModel(), Observable {
         // and type.
         if (product.count > 0) {
             val item = dm.db.productDao().getProductById(product.id)
-            // An existing row gains exactly one, whatever product.count holds. A new row is stored
-            // as passed, with the given type.
+            // An existing row takes the product's count. A new row is stored as passed, with the
+            // given type.
             item?.run {
-                this.count = this.count + 1
+                this.count = product.count
                 this.productType = productType
                 dm.db.productDao().insert(this)
             } ?: run {
