@@ -66,9 +66,9 @@ public class AddToCarViewModel extends DaggerBaseViewModel {
             public void accept(RegResponse response) {
                 Car car = new Car();
                 car.setId(1);
-                car.setObdId(1234);
-                // IMEI and code come from the registration response; title and vehicle id come
-                // from the chosen vehicle.
+                // Device id, IMEI and code come from the registration response; title and vehicle
+                // id come from the chosen vehicle.
+                car.setObdId(response.getId());
                 car.setImei(response.getImei());
                 car.setCarTitle(vehicle.getTitle());
                 car.setVehicleId(vehicle.getId());
