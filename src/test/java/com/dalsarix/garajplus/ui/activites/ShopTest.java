@@ -92,8 +92,7 @@ public class ShopTest {
         assertEquals("بسته شروع", title(row(suggested, 1)));
         assertEquals(2, ((ViewGroup) row(suggested, 1).findViewById(R.id.lytItems)).getChildCount());
         tap(row(suggested, 1).findViewById(R.id.add_to_cart));
-        List<ProductItem> cart = cart();
-        assertEquals(List.of("101:1:2", "202:2:1"), keys(cart));
+        assertEquals(List.of("101:1:2", "202:2:1"), keys(cart()));
         assertEquals(2, main.dm.getDb().subProductDao().getSubProduct(202, vehicleId).size());
         page(shop, 0).findViewById(R.id.btn_see_cart).performClick();
         assertEquals(CartActivity.class.getName(), TestSupport.waitForStart(shop).getComponent().getClassName());
@@ -118,8 +117,8 @@ public class ShopTest {
     @Test
     public void cartOrderOpensPaymentUrlAndStaysUnpaid() {
         main(false);
-        put(101, 1, "AAAAAAAAB9E=", 150000, 1);
-        put(151, 3, "AAAAAAAACAE=", 2900000, 1);
+        put(101, 1, "AAAAAAAAB9E=", 150000);
+        put(151, 3, "AAAAAAAACAE=", 2900000);
         CartActivity cart = cartFromToolbar();
         RecyclerView list = cart.findViewById(R.id.list);
         TestSupport.waitFor("the cart's rows", () -> list.getAdapter().getItemCount() == 2);
@@ -149,8 +148,8 @@ public class ShopTest {
     @Test
     public void quantityDownToZeroRemovesTheItem() {
         main(true);
-        put(151, 3, "AAAAAAAACAE=", 2900000, 1);
-        put(152, 3, "AAAAAAAACAI=", 3500000, 1);
+        put(151, 3, "AAAAAAAACAE=", 2900000);
+        put(152, 3, "AAAAAAAACAI=", 3500000);
         CartActivity cart = cartFromToolbar();
         RecyclerView list = cart.findViewById(R.id.list);
         TestSupport.waitFor("the cart's rows", () -> list.getAdapter().getItemCount() == 2);
@@ -163,7 +162,7 @@ public class ShopTest {
     @Test
     public void emptiedCartCannotBeOrdered() {
         main(true);
-        put(151, 3, "AAAAAAAACAE=", 2900000, 1);
+        put(151, 3, "AAAAAAAACAE=", 2900000);
         main.dm.getDb().productDao().insert(new ProductItem(152, vehicleId + 1, 3, "p152", null, "AAAAAAAACAI=", 3500000, null, 1, null));   // another car's cart
         CartActivity cart = cartFromToolbar();
         TestSupport.waitFor("the cart's row", () -> ((RecyclerView) cart.findViewById(R.id.list)).getAdapter().getItemCount() == 1);
@@ -180,7 +179,7 @@ public class ShopTest {
     @Test
     public void refusedOrderKeepsTheCart() {
         main(true);
-        put(152, 3, "AAAAAAAACAI=", 3500000, 1);
+        put(152, 3, "AAAAAAAACAI=", 3500000);
         CartActivity cart = cartFromToolbar();
         TestSupport.waitFor("the cart's row", () -> ((RecyclerView) cart.findViewById(R.id.list)).getAdapter().getItemCount() == 1);
         StubControl.failOnce("orders", 400);
@@ -219,7 +218,6 @@ public class ShopTest {
 
     // ---- helpers ----
 
-
     private void main(boolean paid) {
         user = TestSupport.loggedIn("TK228", paid);
         vehicleId = ((Number) user.get("vehicleId")).intValue();
@@ -233,7 +231,7 @@ public class ShopTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Opens the drawer with the toolbar's menu button and taps the row of its first menu, as a user does. */
+    /** Opens the drawer with the toolbar's menu button and taps a row of its first menu (0 Subscription, 3 Buy device), as a user does. */
     private Intent drawerItem(int row) {
         ViewGroup toolbar = main.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
@@ -301,8 +299,8 @@ public class ShopTest {
     }
 
     /** Puts a product in this vehicle's cart as the shop screens store it. */
-    private void put(int id, int type, String rowVersion, int price, int count) {
-        main.dm.getDb().productDao().insert(new ProductItem(id, vehicleId, type, "p" + id, null, rowVersion, price, null, count, null));
+    private void put(int id, int type, String rowVersion, int price) {
+        main.dm.getDb().productDao().insert(new ProductItem(id, vehicleId, type, "p" + id, null, rowVersion, price, null, 1, null));
     }
 
     private List<ProductItem> cart() {
