@@ -566,7 +566,8 @@ final class Api {
         }
         if (grant.equals("refresh_token")) {
             Session s = S.refresh.get(f.getOrDefault("refresh_token", ""));
-            if (s == null) throw new ApiError(401, "نشست شما منقضی شده است، لطفا دوباره وارد شوید");
+            // an unknown or empty refresh token is OAuth's invalid_grant: 400, as for a wrong password
+            if (s == null) throw new ApiError(400, "نشست شما منقضی شده است، لطفا دوباره وارد شوید");
             return token(S.renew(s));
         }
         throw new ApiError(400, "نوع درخواست پشتیبانی نمی شود");
