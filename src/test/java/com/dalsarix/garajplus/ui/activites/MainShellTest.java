@@ -40,12 +40,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +53,6 @@ import playservices.ShadowFirebaseMessaging;
 
 /** Jobs 3.1–3.6: the main shell (MainActivity) as a logged-in user reaches it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainShellTest {
     private ActivityController<MainActivity> controller;
     private Map<String, Object> user;
@@ -109,6 +105,8 @@ public class MainShellTest {
         View indicator = main.findViewById(R.id.lottie_not_have_subscribe);
         TestSupport.waitFor("the no-subscription indicator", indicator::isShown);
         assertTrue(TestSupport.texts(main).contains(main.getString(R.string.unsubscribe_action_desc)));
+        main.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        assertEquals(ProductActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         StubControl.markSubscriptionPaid(vehicleId(user), 30);
         TestSupport.waitFor("the indicator cleared by the next poll", () -> !indicator.isShown());
     }
@@ -135,7 +133,8 @@ public class MainShellTest {
         MainActivity main = main("TK228", true);
         openDrawer(main);
         TextView name = main.findViewById(R.id.txtName);
-        TestSupport.waitFor("the user's name", () -> name.getText().toString().equals("رضا آزمون"));
+        Map<String, Object> profile = StubControl.user(String.valueOf(user.get("phone")));
+        TestSupport.waitFor("the user's name", () -> name.getText().toString().equals(profile.get("firstName") + " " + profile.get("lastName")));
         assertEquals(user.get("vehicleTitle"), ((TextView) main.findViewById(R.id.txtCarName)).getText().toString());
         main.findViewById(R.id.avatarImage).performClick();
         assertEquals(ProfileActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -222,18 +221,5 @@ public class MainShellTest {
             main.getWindow().getDecorView().draw(new Canvas(frame));
         }
         assertTrue(main.getDrawer().isDrawerOpen(android.view.Gravity.RIGHT));
-    }
-
-    static void shot(android.app.Activity a, String name) {
-        View root = a.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File out = new File("target/screenshots/" + name + ".png");
-        out.getParentFile().mkdirs();
-        try (FileOutputStream s = new FileOutputStream(out)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, s);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
     }
 }
