@@ -365,6 +365,14 @@ public final class Backend {
             d.noErrors = true;
             return M.createObjectNode().put("obdId", d.id);
         });
+        route("POST", "__stub/setting", r -> {
+            Store.Vehicle v = S.vehicles.get(r.qi("vehicleId", 0));
+            String[] p = String.valueOf(r.q("path")).split("\\.");
+            String[] s = p.length == 2 ? Store.setting(p[0], p[1]) : null;
+            if (v == null || s == null) throw new ApiError(404, "no such vehicle or setting");
+            v.settings.put(s[0] + "." + s[1], r.q("value"));
+            return M.createObjectNode().put("vehicleId", v.id).put(s[0] + "." + s[1], r.q("value"));
+        });
         route("POST", "__stub/update", r -> {
             String mode = r.q("mode") == null ? "none" : r.q("mode").toLowerCase(Locale.ROOT);
             if (!List.of("none", "required", "forced").contains(mode)) throw new ApiError(400, "mode must be none, required or forced");

@@ -73,6 +73,11 @@ public final class StubControl {
     /** From now on the device reports no trouble codes (no errors, every category clear). */
     public static void clearErrors(int obdId) { call("noerrors", Map.of("obdId", String.valueOf(obdId))); }
 
+    /** A vehicle setting as the user would have saved it: path "section.key" (e.g. "leaderboard.hideInPublic"), value as text. */
+    public static void setSetting(int vehicleId, String path, String value) {
+        call("setting", Map.of("vehicleId", String.valueOf(vehicleId), "path", path, "value", value));
+    }
+
     /** Update-check answer: "none", "required" or "forced". */
     public static void setUpdate(String mode) { call("update", Map.of("mode", mode)); }
 
