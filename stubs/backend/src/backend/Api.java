@@ -445,10 +445,12 @@ final class Api {
             data(r, "id");
             String agg = r.q("aggregation") == null ? "week" : r.q("aggregation").toLowerCase();
             long len = step(agg), end = Store.startOfDay(now()) + D;
+            String unit = agg.startsWith("hour") ? "ساعت" : agg.startsWith("week") ? "هفته" : agg.startsWith("month") ? "ماه" : agg.startsWith("year") ? "سال" : "روز";
             List<ObjectNode> out = new ArrayList<>();
             for (int i = 0; i < 12; i++) {
                 long to = end - i * len, from = to - len;
-                out.add(M.createObjectNode().put("period", agg).put("when", jDate(from) + " - " + jDate(to - 1))
+                String title = i == 0 ? (unit.equals("روز") ? "امروز" : unit + " جاری") : i + " " + unit + " پیش"; // the period's label, as the app shows it
+                out.add(M.createObjectNode().put("period", title).put("when", jDate(from) + " - " + jDate(to - 1))
                         .put("startedAt", from).put("endetAt", to).put("row", i + 1));
             }
             return page(r, out);
