@@ -14,6 +14,8 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.dalsarix.garajplus.R;
 import com.dalsarix.garajplus.databinding.FragmentAddObdBinding;
+import com.dalsarix.garajplus.di.ViewModelProviderFactory;
+import com.dalsarix.garajplus.ui.activites.TestActivity;
 import com.dalsarix.garajplus.vm.AddObdViewModel;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -43,8 +45,8 @@ public class MyTestFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         FragmentAddObdBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_obd, container, false);
-        // No factory is passed, so AddObdViewModel must be creatable by the default factory.
-        this.viewModel = ViewModelProviders.of(this).get(AddObdViewModel.class);
+        // AddObdViewModel needs a DataManager: built from the host TestActivity's, as the default factory has none to give.
+        this.viewModel = ViewModelProviders.of(this, new ViewModelProviderFactory<>(new AddObdViewModel(((TestActivity) getActivity()).viewModel.dataManager))).get(AddObdViewModel.class);
         binding.setVm(viewModel);
         // Shows the host part of the injected Retrofit base URL.
         Toast.makeText(getContext(), retrofit.baseUrl().host(), Toast.LENGTH_LONG).show();
