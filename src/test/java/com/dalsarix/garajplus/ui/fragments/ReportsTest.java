@@ -52,7 +52,6 @@ public class ReportsTest {
     @Before
     public void setUp() {
         TestSupport.setUp();
-        seen = 0;
     }
 
     /** Logs in with a car of the given device, opens the reports tab and waits for its first chart. */
@@ -62,16 +61,14 @@ public class ReportsTest {
                 .getSharedPreferences("garajplus_prefs", 0).getString("ErrorCategories", "").length() > 0);
         user = TestSupport.loggedIn(code, true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.myBottomNavigation).findViewById(0).performClick();
-        nextChart(main);
+        chartAfter(main, () -> main.findViewById(R.id.myBottomNavigation).findViewById(0).performClick());
         return main;
     }
 
     /** The reports tab's error chart (tab 0 of the chart tabs). */
     static MainActivity errorChart() {
         MainActivity main = reports("TK228");
-        main.findViewById(R.id.tabLayout).findViewById(0).performClick();
-        nextChart(main);
+        chartAfter(main, () -> main.findViewById(R.id.tabLayout).findViewById(0).performClick());
         return main;
     }
 
@@ -92,23 +89,25 @@ public class ReportsTest {
     }
 
     /**
-     * Waits for the app's next report request and for the chart to hold the series the stand-in answers it with
-     * (its metrics as the entries, its labels through the x axis formatter). Returns the request.
+     * Does what the user does (the action), then waits for the chart to hold the series the stand-in answered the app's
+     * last report request with (its metrics as the entries, its labels through the x axis formatter). Returns the request.
      */
-    @SuppressWarnings("unchecked")
-    static Map<String, Object> nextChart(MainActivity main) {
-        Map<String, Object>[] req = new Map[1];
-        TestSupport.waitFor("a report request", () -> {
+    static Map<String, Object> chartAfter(MainActivity main, Runnable action) {
+        List<Map<String, Object>> before = StubControl.requests(0);
+        seen = before.isEmpty() ? 0 : ((Number) before.get(before.size() - 1).get("n")).intValue();
+        action.run();
+        Object[] last = new Object[2];
+        TestSupport.waitFor("the chart of the app's report request", () -> {
             for (Map<String, Object> r : StubControl.requests(seen)) {
                 seen = ((Number) r.get("n")).intValue();
-                if (String.valueOf(r.get("path")).startsWith("reports/") && !query(r).contains("probe")) req[0] = r;
+                if (String.valueOf(r.get("path")).startsWith("reports/") && !query(r).contains("probe")) {
+                    last[0] = r;
+                    last[1] = sent(r).get("dots");
+                }
             }
-            return req[0] != null;
-        });
-        JsonNode dots = sent(req[0]).get("dots");
-        TestSupport.waitFor("the chart of " + req[0].get("path"), () -> {
             LineChart chart = (LineChart) view(main, R.id.chart);
-            if (chart == null || chart.getData() == null) return false;
+            if (last[0] == null || chart == null || chart.getData() == null || chart.getData().getDataSetCount() == 0) return false;
+            JsonNode dots = (JsonNode) last[1];
             ILineDataSet set = chart.getData().getDataSetByIndex(0);
             if (set.getEntryCount() != dots.size()) return false;
             for (int i = 0; i < dots.size(); i++) {
@@ -117,10 +116,12 @@ public class ReportsTest {
             return true;
         });
         LineChart chart = (LineChart) view(main, R.id.chart);
+        JsonNode dots = (JsonNode) last[1];
         for (int i = 0; i < dots.size(); i++) {
             assertEquals(dots.get(i).get("dimensionLabel").asText(), chart.getXAxis().getValueFormatter().getAxisLabel(i, chart.getXAxis()));
         }
-        return req[0];
+        @SuppressWarnings("unchecked") Map<String, Object> req = (Map<String, Object>) last[0];
+        return req;
     }
 
     /** The stand-in's answer to the given app request, asked again with the user's token. */
@@ -134,7 +135,7 @@ public class ReportsTest {
                 }
             }
             String path = URLEncoder.encode(String.valueOf(req.get("path")), StandardCharsets.UTF_8).replace("%2F", "/");
-            // marked as the test's own request, which nextChart skips
+            // marked as the test's own request, which chartAfter skips
             HttpURLConnection c = (HttpURLConnection) new URL(StubControl.base() + "/" + path + q + (q.length() == 0 ? "?" : "&") + "probe=test").openConnection();
             c.setRequestProperty("ClientId", "GarajPlusAndroidApp");
             c.setRequestProperty("ClientSecret", "test");
@@ -165,20 +166,16 @@ public class ReportsTest {
         assertEquals("", chart.getXAxis().getValueFormatter().getAxisLabel(0.5f, chart.getXAxis()));
         assertEquals("", chart.getXAxis().getValueFormatter().getAxisLabel(n, chart.getXAxis()));
 
-        ((Spinner) view(main, R.id.spinner)).setSelection(1);
-        req = nextChart(main);
+        req = chartAfter(main, () -> ((Spinner) view(main, R.id.spinner)).setSelection(1));
         assertTrue(String.valueOf(req.get("path")).contains("/filters/highestspeed/"));
 
-        view(main, R.id.timeSelector).findViewById(2).performClick();
-        req = nextChart(main);
+        req = chartAfter(main, () -> view(main, R.id.timeSelector).findViewById(2).performClick());
         assertEquals("{daterange=[week]}", query(req));
 
-        view(main, R.id.lastTime).performClick();
-        req = nextChart(main);
+        req = chartAfter(main, () -> view(main, R.id.lastTime).performClick());
         assertTrue(query(req), query(req).startsWith("{daterange=[custom, "));
         assertTrue(view(main, R.id.nextTime).isShown());
-        view(main, R.id.nextTime).performClick();
-        nextChart(main);
+        chartAfter(main, () -> view(main, R.id.nextTime).performClick());
 
         view(main, R.id.btnCompare).performClick();
         Intent pick = shadowOf(main).getNextStartedActivity();
@@ -198,9 +195,10 @@ public class ReportsTest {
     public void reportChoice() {
         MainActivity main = reports("TK228");
         RecyclerView carousel = (RecyclerView) view(main, R.id.list);
-        DiagnosticsTest.row(carousel, "دمای موتور").performClick();
-        settle();
-        Map<String, Object> req = nextChart(main);
+        Map<String, Object> req = chartAfter(main, () -> {
+            DiagnosticsTest.row(carousel, "دمای موتور").performClick();
+            settle();
+        });
         assertEquals("reports/vehicle/vehicles/" + user.get("vehicleId") + "/filters/coolanttemperature/data/last", req.get("path"));
         assertEquals("°C", ((TextView) view(main, R.id.yLabel)).getText().toString());
         assertEquals("دمای مایع خنک کننده", ((Spinner) view(main, R.id.spinner)).getSelectedItem().toString());
@@ -209,14 +207,12 @@ public class ReportsTest {
     @Test
     public void drivingBehaviour() {
         MainActivity main = reports("TK228");
-        main.findViewById(R.id.tabLayout).findViewById(1).performClick();
-        Map<String, Object> req = nextChart(main);
+        Map<String, Object> req = chartAfter(main, () -> main.findViewById(R.id.tabLayout).findViewById(1).performClick());
         assertEquals("reports/drivingbehavior/vehicles/" + user.get("vehicleId") + "/filters/harshbrake/data/last", req.get("path"));
         assertEquals("تعداد ترمز", ((TextView) view(main, R.id.title)).getText().toString());
 
         ViewGroup items = view(main, R.id.reportSelector).findViewById(R.id.layout);
-        items.getChildAt(3).performClick();
-        req = nextChart(main);
+        req = chartAfter(main, () -> items.getChildAt(3).performClick());
         assertEquals("reports/vehicle/vehicles/" + user.get("vehicleId") + "/filters/mileage/data/last", req.get("path"));
         assertEquals(((TextView) ((ViewGroup) items.getChildAt(3)).getChildAt(1)).getText().toString(), ((TextView) view(main, R.id.title)).getText().toString());
     }
@@ -230,8 +226,7 @@ public class ReportsTest {
         TestSupport.waitFor("the chart's categories", () -> list.getAdapter().getItemCount() == 3);
         assertTrue(DiagnosticsTest.hasText(DiagnosticsTest.row(list, "سوخت رسانی"), "1"));
 
-        ((Spinner) view(main, R.id.spinner)).setSelection(1);
-        req = nextChart(main);
+        req = chartAfter(main, () -> ((Spinner) view(main, R.id.spinner)).setSelection(1));
         assertEquals("reports/error/vehicles/" + user.get("vehicleId") + "/filters/1/data/last", req.get("path"));
         TestSupport.waitFor("the engine's category alone", () -> list.getAdapter().getItemCount() == 1);
         DiagnosticsTest.row(list, "موتور");
@@ -256,13 +251,12 @@ public class ReportsTest {
         TestSupport.waitFor("the error categories' hint", () -> TestSupport.texts(main).contains(errorHint));
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        again.findViewById(R.id.myBottomNavigation).findViewById(0).performClick();
-        nextChart(again);
-        settle();
+        chartAfter(again, () -> again.findViewById(R.id.myBottomNavigation).findViewById(0).performClick());
+        long opened = System.currentTimeMillis();
+        TestSupport.waitFor("the hint's delay to pass", () -> System.currentTimeMillis() - opened > 2000);
+        assertFalse(TestSupport.texts(again).contains(chartHint));
         again.findViewById(R.id.myBottomNavigation).findViewById(3).performClick();
         TestSupport.waitFor("the error categories", () -> DiagnosticsTest.list(again).getChildCount() > 0);
-        settle();
-        assertFalse(TestSupport.texts(again).contains(chartHint));
         assertFalse(TestSupport.texts(again).contains(errorHint));
     }
 }
