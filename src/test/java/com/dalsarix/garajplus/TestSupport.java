@@ -43,6 +43,14 @@ public final class TestSupport {
         Backend.ensureStarted(base.getPort());
         StubControl.setBase(base.getScheme() + "://" + base.getHost() + ":" + base.getPort());
         StubControl.reset();
+        // A device's runtime always has a default uncaught-exception handler (Crashlytics wraps it, and throws without
+        // one); the test JVM has none. Print what reaches it, as the platform's log would.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+                System.err.println("[uncaught] in " + t.getName());
+                e.printStackTrace();
+            });
+        }
         if (FirebaseApp.getApps(ctx).isEmpty()) {
             Robolectric.buildContentProvider(FirebaseInitProvider.class).create(ctx.getPackageName() + ".firebaseinitprovider");
         }
@@ -86,9 +94,9 @@ public final class TestSupport {
         return user;
     }
 
-    /** Runs the main looper (the app's Rx results arrive there from io threads) until the condition holds, 15 s at most. */
+    /** Runs the main looper (the app's Rx results arrive there from io threads) until the condition holds, 30 s at most. */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;

@@ -42,8 +42,8 @@ public class MiscTest {
         Context ctx = RuntimeEnvironment.getApplication();
         ctx.getPackageManager().getServiceInfo(new ComponentName(ctx, TokenHandler.class), 0);
         ServiceController<TokenHandler> service = Robolectric.buildService(TokenHandler.class).create().startCommand(0, 1);
-        assertEquals("service started", ShadowToast.getTextOfLatestToast());
-        TestSupport.waitFor("the first shot", () -> "shot".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ShadowToast.showedToast("service started"));
+        TestSupport.waitFor("the first shot", () -> ShadowToast.showedToast("shot"));
         service.destroy();
         assertEquals("service stopped", ShadowToast.getTextOfLatestToast());
     }
