@@ -120,12 +120,12 @@ public class CarsTest {
         return Robolectric.buildActivity(MyCarsActivity.class, TestSupport.waitForStart(p)).setup().get();
     }
 
-    /** The first card's edit, until the form holds the car. */
+    /** The first card's edit, until the form holds the car (the mileage field shows "0" before that). */
     static UpdateCarActivity openEdit(MyCarsActivity cars) {
         TestSupport.waitFor("the cards", () -> !cars.vehicles.isEmpty());
         tap(cars, R.string.edit);
         UpdateCarActivity edit = Robolectric.buildActivity(UpdateCarActivity.class, shadowOf(cars).peekNextStartedActivity()).setup().get();
-        TestSupport.waitFor("the car's details", () -> AddDeviceTest.text(edit, R.id.amount).length() > 0);
+        TestSupport.waitFor("the car's details", () -> AddDeviceTest.text(edit, R.id.manufactures).length() > 0);
         return edit;
     }
 
