@@ -73,7 +73,15 @@ public final class TestSupport {
         ((TextView) register.findViewById(R.id.userName)).setText("0" + phone);
         ((TextView) register.findViewById(R.id.txtPassword)).setText(password);
         register.findViewById(R.id.btnLogin).performClick();
-        return waitForStart(register);
+        // the screen started once the account is stored: a start left over from an earlier screen's late work is not it
+        android.accounts.AccountManager am = android.accounts.AccountManager.get(register);
+        Intent[] next = new Intent[1];
+        waitFor("the screen after the login", () -> {
+            Intent i = shadowOf(register).getNextStartedActivity();
+            if (i != null && am.getAccountsByType(com.dalsarix.garajplus.account.TokenManager.ACCOUNT_TYPE).length > 0) next[0] = i;
+            return next[0] != null;
+        });
+        return next[0];
     }
 
     /**

@@ -56,6 +56,8 @@ public class StartTest {
     private InitialActivity welcome() {
         Intent next = TestSupport.waitForStart(splash());
         assertEquals(InitialActivity.class.getName(), next.getComponent().getClassName());
+        // the splash's settings request goes on beside it; the welcome's links read what it saved
+        TestSupport.waitFor("the settings", () -> prefs.contains("PurchasePage"));
         return Robolectric.buildActivity(InitialActivity.class, next).setup().get();
     }
 

@@ -40,6 +40,8 @@ public class SupportTest {
     static <T extends Activity> T drawer(Class<T> screen, String entry) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AddDeviceTest.openDrawer(main);
+        // as a user, once the drawer shows who is signed in (the profile reads that user)
+        TestSupport.waitFor("the user's name in the drawer", () -> AddDeviceTest.text(main, R.id.txtName).length() > 0);
         tap(main, entry);
         Intent next = TestSupport.waitForStart(main);
         assertEquals(screen.getName(), next.getComponent().getClassName());

@@ -76,8 +76,11 @@ public class TripsTest {
         List<String> t = TestSupport.texts(main);
         assertTrue(t.toString(), t.contains("7 روز گذشته") && t.contains("69.1\n مسافت کل") && t.contains("74\nامتیاز رانندگی"));
         assertTrue(t.toString(), t.contains("تهران، ونک، خیابان ملاصدرا"));
+        String week = DiagnosticsTest.text(main, R.id.textView);
         main.findViewById(R.id.previousPeriod).performClick();
         waitForTrips(main, 1);
+        // next is taken from the shown period's summary: tapped once its label shows
+        TestSupport.waitFor("the earlier period's label", () -> !DiagnosticsTest.text(main, R.id.textView).equals(week));
         main.findViewById(R.id.nextPeriod).performClick();
         waitForTrips(main, 4, 3, 2);
     }
