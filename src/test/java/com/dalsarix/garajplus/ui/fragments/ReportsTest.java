@@ -90,21 +90,25 @@ public class ReportsTest {
 
     /**
      * Does what the user does (the action), then waits for the chart to hold the series the stand-in answered the app's
-     * last report request with (its metrics as the entries, its labels through the x axis formatter). Returns the request.
+     * last report request with, once no more come (its metrics as the entries, its labels through the x axis formatter). Returns the request.
      */
     static Map<String, Object> chartAfter(MainActivity main, Runnable action) {
         List<Map<String, Object>> before = StubControl.requests(0);
         seen = before.isEmpty() ? 0 : ((Number) before.get(before.size() - 1).get("n")).intValue();
         action.run();
         Object[] last = new Object[2];
+        long[] lastAt = new long[1];
         TestSupport.waitFor("the chart of the app's report request", () -> {
             for (Map<String, Object> r : StubControl.requests(seen)) {
                 seen = ((Number) r.get("n")).intValue();
                 if (String.valueOf(r.get("path")).startsWith("reports/") && !query(r).contains("probe")) {
                     last[0] = r;
                     last[1] = sent(r).get("dots");
+                    lastAt[0] = System.currentTimeMillis();
                 }
             }
+            // the action's requests all answered: none more for a while
+            if (System.currentTimeMillis() - lastAt[0] < 300) return false;
             LineChart chart = (LineChart) view(main, R.id.chart);
             if (last[0] == null || chart == null || chart.getData() == null || chart.getData().getDataSetCount() == 0) return false;
             JsonNode dots = (JsonNode) last[1];
