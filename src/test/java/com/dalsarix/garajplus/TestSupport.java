@@ -117,6 +117,14 @@ public final class TestSupport {
         }
     }
 
+    /** Waits until the splash goes on and has saved the stand-in's settings (its settings request runs beside its routing,
+     *  and the next screens read what it saved); returns the intent of the screen it opens. */
+    public static Intent afterSplash(Activity splash) {
+        Intent next = waitForStart(splash);
+        waitFor("the splash's settings", () -> splash.getSharedPreferences("garajplus_prefs", Context.MODE_PRIVATE).contains("PurchasePage"));
+        return next;
+    }
+
     /** The activity the given one started last, or null. */
     public static Intent nextStarted(Activity a) {
         return shadowOf(a).peekNextStartedActivity();

@@ -157,7 +157,7 @@ public class AccountTest {
     public void termsLinkOpensTheTermsPage() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TestSupport.endVideos(splash);
-        InitialActivity welcome = Robolectric.buildActivity(InitialActivity.class, TestSupport.waitForStart(splash)).setup().get();
+        InitialActivity welcome = Robolectric.buildActivity(InitialActivity.class, TestSupport.afterSplash(splash)).setup().get();
         welcome.binding.buy.performClick();   // "login / register"
         RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class, TestSupport.waitForStart(welcome)).setup().get();
         a.findViewById(R.id.showRegisterText).performClick();

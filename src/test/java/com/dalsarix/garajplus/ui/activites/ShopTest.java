@@ -200,9 +200,7 @@ public class ShopTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TestSupport.endVideos(splash);
-        Intent next = TestSupport.waitForStart(splash);
-        TestSupport.waitFor("the settings", () -> splash.getSharedPreferences("garajplus_prefs", 0).contains("SupportPhoneNumber"));
-        InitialActivity welcome = Robolectric.buildActivity(InitialActivity.class, next).setup().get();
+        InitialActivity welcome = Robolectric.buildActivity(InitialActivity.class, TestSupport.afterSplash(splash)).setup().get();
         welcome.findViewById(R.id.progressButton).performClick();   // "demo"
         controller = Robolectric.buildActivity(MainActivity.class, TestSupport.waitForStart(welcome)).setup();
         main = controller.get();

@@ -54,10 +54,8 @@ public class StartTest {
 
     /** A new install: splash, then the welcome screen it goes on to. */
     private InitialActivity welcome() {
-        Intent next = TestSupport.waitForStart(splash());
+        Intent next = TestSupport.afterSplash(splash());
         assertEquals(InitialActivity.class.getName(), next.getComponent().getClassName());
-        // the splash's settings request goes on beside it; the welcome's links read what it saved
-        TestSupport.waitFor("the settings", () -> prefs.contains("PurchasePage"));
         return Robolectric.buildActivity(InitialActivity.class, next).setup().get();
     }
 

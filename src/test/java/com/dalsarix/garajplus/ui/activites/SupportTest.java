@@ -31,7 +31,7 @@ public class SupportTest {
     private static <T extends Activity> T fromDrawer(Class<T> screen, String entry) {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TestSupport.endVideos(splash);
-        TestSupport.waitForStart(splash);
+        TestSupport.afterSplash(splash);
         TestSupport.loggedIn("TK228", true);
         return drawer(screen, entry);
     }
