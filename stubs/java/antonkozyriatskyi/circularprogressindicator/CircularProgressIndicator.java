@@ -48,31 +48,14 @@ public class CircularProgressIndicator extends View {
         invalidate();
     }
 
-    public double getProgress() {
-        return progress;
-    }
-
-    public double getMaxProgress() {
-        return maxProgress;
-    }
-
     public void setProgressColor(int color) {
         progressColor = color;
         invalidate();
     }
 
-    public int getProgressColor() {
-        return progressColor;
-    }
-
     public void setProgressTextAdapter(ProgressTextAdapter adapter) {
         progressTextAdapter = adapter;
         invalidate();
-    }
-
-    /** The text shown in the middle. */
-    public String getProgressText() {
-        return progressTextAdapter.formatText(progress);
     }
 
     @Override
@@ -100,6 +83,6 @@ public class CircularProgressIndicator extends View {
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, getResources().getDisplayMetrics()));
         Paint.FontMetrics fm = paint.getFontMetrics();
-        canvas.drawText(getProgressText(), ringRect.centerX(), ringRect.centerY() - (fm.ascent + fm.descent) / 2, paint);
+        canvas.drawText(progressTextAdapter.formatText(progress), ringRect.centerX(), ringRect.centerY() - (fm.ascent + fm.descent) / 2, paint);
     }
 }

@@ -182,9 +182,10 @@ public class RegisterViewModel extends DaggerBaseViewModel {
     }
 
     public void resendCode(View view, View root2, String phone, int type) {
-        // Removes the first character whatever it is, e.g. "0123" becomes "123" but "123" becomes
-        // "23". Progress is shown on root2, not on view.
-        API.makeCompletableRequest(getDm().getUserAPI().resend(new Resend(phone.substring(1), type)), new ViewProgressHandler(root2))
+        if (phone.startsWith("0"))
+            phone = phone.substring(1);
+        // Progress is shown on root2, not on view.
+        API.makeCompletableRequest(getDm().getUserAPI().resend(new Resend(phone, type)), new ViewProgressHandler(root2))
                 .subscribe(new Action() {
                     @Override
                     public void run() {

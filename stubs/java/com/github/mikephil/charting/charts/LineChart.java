@@ -35,7 +35,7 @@ import com.github.mikephil.charting.utils.Transformer;
  * minimum and maximum, puts the axis labels at round steps and writes them through each axis'
  * formatter (axis.mEntries, axis.getFormattedLabel(i)), maps values to pixels in its content area
  * for its size (getTransformer), and draws grid, labels, lines and points plainly in onDraw. A tap
- * or drag near an entry highlights it (getHighlighted) and tells the listener; a second tap on it
+ * or drag near an entry highlights it and tells the listener; a second tap on it
  * clears the highlight. It never zooms.
  */
 public class LineChart extends View {
@@ -157,11 +157,6 @@ public class LineChart extends View {
     /** The area inside the axis labels where the lines are drawn, in pixels. */
     public RectF getContentRect() {
         return mContentRect;
-    }
-
-    /** The highlighted points, or null when none is. */
-    public Highlight[] getHighlighted() {
-        return mIndicesToHighlight;
     }
 
     /** Highlights the entry h points at (none when h is null) and, if asked, tells the listener. */

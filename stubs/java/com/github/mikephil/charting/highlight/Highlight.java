@@ -52,10 +52,6 @@ public class Highlight {
         return mDataSetIndex;
     }
 
-    public YAxis.AxisDependency getAxis() {
-        return mAxis;
-    }
-
     /** Whether h selects the same point. */
     public boolean equalTo(Highlight h) {
         return h != null && mDataSetIndex == h.mDataSetIndex && mX == h.mX

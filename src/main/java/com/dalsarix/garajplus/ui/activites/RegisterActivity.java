@@ -212,12 +212,8 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
         binding.setPassword(value.toString());
     }
 
-    /**
-     * Only ever sets passwordEqual to true; a mismatch leaves the flag as it was.
-     */
     private void checkPasswordMatch(CharSequence value) throws Exception {
-        if (value.toString().equals(binding.getPassword()))
-            binding.setPasswordEqual(true);
+        binding.setPasswordEqual(value.toString().equals(binding.getPassword()));
     }
 
     private void showLoading(Boolean value) {

@@ -259,13 +259,14 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         if (MyUser.isLoggedIn(this)) {
 
             // Without a refresh token the session cannot be renewed, so local login state is
-            // cleared.
+            // cleared and the user starts again from InitialActivity.
             if (dataManager.getPref().getFromPrefs("refresh_token", "").equals("")) {
                 Utils.logoutOauth(this, dataManager.getDb());
                 dataManager.getPref().saveToPrefs("register_fcm", false);
                 MyCar.clear();
                 startActivity(new Intent(this, InitialActivity.class));
                 finish();
+                return;
             }
 
             // Both times are in seconds. Example: update_time 1000, now 4600, expire_time 3600

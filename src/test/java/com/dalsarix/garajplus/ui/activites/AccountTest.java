@@ -51,9 +51,13 @@ public class AccountTest {
 
     /** RegisterActivity's register page filled in and sent: the app shows the code page. */
     private RegisterActivity register() {
+        return register("0" + PHONE);
+    }
+
+    private RegisterActivity register(String typedPhone) {
         RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         a.findViewById(R.id.showRegisterText).performClick();
-        type(a, R.id.regUserName, "0" + PHONE);
+        type(a, R.id.regUserName, typedPhone);
         type(a, R.id.regPassword, "secret123");
         a.findViewById(R.id.btnRegister).performClick();
         TestSupport.waitFor("the code page", () -> a.binding.flipper.getDisplayedChild() == 2);
@@ -94,6 +98,18 @@ public class AccountTest {
                 && ((TextView) a.findViewById(R.id.txtTimer)).getText().length() > 0);
         assertTrue(StubControl.requests(since).stream().anyMatch(r -> "identities/resend".equals(r.get("path"))
                 && String.valueOf(r.get("body")).contains(PHONE)));
+    }
+
+    @Test
+    public void resendKeepsTheFirstDigitOfAPhoneTypedWithoutZero() {
+        RegisterActivity a = register(PHONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        int since = StubControl.requests(0).size();
+        a.findViewById(R.id.resendCodeText).performClick();
+        TestSupport.waitFor("the resend answer", () -> StubControl.requests(since).stream().anyMatch(r -> "identities/resend".equals(r.get("path"))));
+        Map<String, Object> resend = StubControl.requests(since).stream().filter(r -> "identities/resend".equals(r.get("path"))).findFirst().get();
+        assertTrue(String.valueOf(resend.get("body")).contains("\"" + PHONE + "\""));
+        assertEquals(200, ((Number) resend.get("statusCode")).intValue());
     }
 
     @Test

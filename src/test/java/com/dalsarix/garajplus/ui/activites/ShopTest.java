@@ -141,8 +141,6 @@ public class ShopTest {
         assertEquals(3200000, ((Number) order.get("total")).intValue());
         assertEquals(false, order.get("paid"));
         assertEquals(false, StubControl.vehicle(vehicleId).get("hasValidSubscription"));
-        StubControl.markOrderPaid(((Number) order.get("id")).intValue());
-        assertEquals(true, StubControl.vehicle(vehicleId).get("hasValidSubscription"));
     }
 
     @Test

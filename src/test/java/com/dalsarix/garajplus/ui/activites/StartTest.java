@@ -68,6 +68,18 @@ public class StartTest {
     }
 
     @Test
+    public void offlineSplashShowsNetworkNoticeThatOpensSettings() {
+        ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TestSupport.waitFor("the network notice", () -> splash.binding.checkNetwork.isShown());
+        assertFalse(splash.binding.retry.isShown());
+        splash.binding.checkNetwork.performClick();
+        assertEquals(android.provider.Settings.ACTION_SETTINGS, TestSupport.waitForStart(splash).getAction());
+    }
+
+    @Test
     public void optionalUpdateCanBePutOff() {
         StubControl.setUpdate("required");
         SplashActivity splash = splash();
