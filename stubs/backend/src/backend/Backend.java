@@ -370,8 +370,9 @@ public final class Backend {
             String[] p = String.valueOf(r.q("path")).split("\\.");
             String[] s = p.length == 2 ? Store.setting(p[0], p[1]) : null;
             if (v == null || s == null) throw new ApiError(404, "no such vehicle or setting");
-            v.settings.put(s[0] + "." + s[1], r.q("value"));
-            return M.createObjectNode().put("vehicleId", v.id).put(s[0] + "." + s[1], r.q("value"));
+            String key = s[0] + "." + s[1];
+            v.settings.put(key, r.q("value"));
+            return M.createObjectNode().put("vehicleId", v.id).put(key, r.q("value"));
         });
         route("POST", "__stub/update", r -> {
             String mode = r.q("mode") == null ? "none" : r.q("mode").toLowerCase(Locale.ROOT);

@@ -14,7 +14,6 @@ public class Highlight {
     private float mXPx;
     private float mYPx;
     private final int mDataSetIndex;
-    private YAxis.AxisDependency mAxis;
 
     /** The point at x in data set dataSetIndex; stackIndex is for stacked bars and unused by lines. */
     public Highlight(float x, int dataSetIndex, int stackIndex) {
@@ -23,13 +22,13 @@ public class Highlight {
         mDataSetIndex = dataSetIndex;
     }
 
+    /** The drawn point at its pixel position; its axis is not kept, as nothing reads it. */
     public Highlight(float x, float y, float xPx, float yPx, int dataSetIndex, YAxis.AxisDependency axis) {
         mX = x;
         mY = y;
         mXPx = xPx;
         mYPx = yPx;
         mDataSetIndex = dataSetIndex;
-        mAxis = axis;
     }
 
     public float getX() {

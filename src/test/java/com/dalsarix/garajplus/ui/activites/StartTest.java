@@ -52,6 +52,14 @@ public class StartTest {
         return splash;
     }
 
+    /** The system reports the network down, as with no signal; returns its ConnectivityManager. */
+    private ConnectivityManager networkDown() {
+        ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        return cm;
+    }
+
     /** A new install: splash, then the welcome screen it goes on to. */
     private InitialActivity welcome() {
         Intent next = TestSupport.afterSplash(splash());
@@ -69,9 +77,7 @@ public class StartTest {
 
     @Test
     public void offlineSplashShowsNetworkNoticeThatOpensSettings() {
-        ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        networkDown();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TestSupport.waitFor("the network notice", () -> splash.binding.checkNetwork.isShown());
         assertFalse(splash.binding.retry.isShown());
@@ -172,9 +178,7 @@ public class StartTest {
 
     @Test
     public void noInternetScreenClosesWhenConnected() {
-        ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        ConnectivityManager cm = networkDown();
         TestSupport.loggedIn("TK228", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent intent = TestSupport.waitForStart(main);
