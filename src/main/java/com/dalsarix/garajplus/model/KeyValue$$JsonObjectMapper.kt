@@ -33,8 +33,8 @@ class `KeyValue$$JsonObjectMapper` : JsonMapper<KeyValue>() {
         if ("key" == fieldName) {
             instance.key = jsonParser.getValueAsString(null)
         } else if ("value" == fieldName) {
-            // When the value key is absent, the empty-string default stays.
-            instance.value = jsonParser.getValueAsString(null)
+            // When the value key is absent or JSON null, the empty-string default stays.
+            jsonParser.getValueAsString(null)?.let { instance.value = it }
         }
     }
 
