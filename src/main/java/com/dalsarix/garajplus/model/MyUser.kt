@@ -3,6 +3,7 @@ package com.dalsarix.garajplus.model
 import android.annotation.SuppressLint
 import android.accounts.AccountManager
 import android.content.Context
+import android.util.Log
 
 import com.dalsarix.garajplus.account.TokenManager
 import com.dalsarix.garajplus.db.DbHelper
@@ -50,7 +51,7 @@ class MyUser : User() {
             } else {
                 // Uses the first account only. The instance is set when the query emits, so it may
                 // still be unset right after return.
-                dao.getUser(allAccounts[0].name).subscribe({ user -> instance = user }, { throwable -> })
+                dao.getUser(allAccounts[0].name).subscribe({ user -> instance = user }, { throwable -> Log.e("MyUser", "Failed to load stored user", throwable) })
             }
         }
 
