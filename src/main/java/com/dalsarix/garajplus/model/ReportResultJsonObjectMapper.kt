@@ -33,7 +33,7 @@ class `ReportResult$$JsonObjectMapper` : JsonMapper<ReportResult>() {
     override fun parseField(instance: ReportResult?, fieldName: String?, jp: JsonParser) {
         if ("dots" == fieldName) {
             if (jp.currentToken != JsonToken.START_ARRAY) {
-                instance!!.dotList = null!!
+                instance!!.dotList = mutableListOf()
             } else {
                 // A fresh list replaces the default one, so repeated keys keep only the last
                 // array.
@@ -48,7 +48,7 @@ class `ReportResult$$JsonObjectMapper` : JsonMapper<ReportResult>() {
             }
         } else if ("groupedCategories" == fieldName) {
             if (jp.currentToken != JsonToken.START_ARRAY) {
-                instance!!.groupedCategories = null!!
+                instance!!.groupedCategories = mutableListOf()
             } else {
                 val collection2 = mutableListOf<GroupCategory>()
                 while (jp.nextToken() != JsonToken.END_ARRAY) {
