@@ -82,6 +82,8 @@ public final class ApiResponse$$JsonObjectMapper extends JsonMapper<ApiResponse>
         jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
           OBJECT_MAPPER.serialize(entry.getValue(), jsonGenerator, false);
+        } else {
+          jsonGenerator.writeNull();
         }
       }
 
