@@ -52,7 +52,8 @@ public class Pagination extends HashMap<String, String> {
     }
 
     public Integer next() {
-        return ++index;
+        setIndex(index + 1);
+        return index;
     }
 
     public void setBussinessId(String bussinessId) {
