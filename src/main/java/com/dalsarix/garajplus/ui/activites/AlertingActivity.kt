@@ -214,6 +214,7 @@ class AlertingActivity : BaseActivity<ActivityAlertingClientBinding>(), View.OnC
         val dialog = Dialog(this, R.style.ThemeDialog).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(dialogBinding.root)
+            setOnDismissListener { countDownTimer?.cancel() }
 
             dialogBinding.apply {
 
@@ -229,7 +230,7 @@ class AlertingActivity : BaseActivity<ActivityAlertingClientBinding>(), View.OnC
                         phoneMail.hint = "شماره تلفن"
                     }
                     2 -> {
-                        phoneMail.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                        phoneMail.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                         phoneMail.filters = arrayOf(InputFilter.LengthFilter(100))
                         phoneMail.hint = "آدرس ایمیل"
                     }
@@ -266,7 +267,7 @@ class AlertingActivity : BaseActivity<ActivityAlertingClientBinding>(), View.OnC
 
                                 }
 
-                                InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS -> {
+                                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS -> {
 
                                     if (!android.util.Patterns.EMAIL_ADDRESS.matcher(phoneMail.text.toString()).matches()) {
                                         Utils.showToast(this@AlertingActivity, "آدرس ایمیل معتبر نیست")
@@ -319,11 +320,13 @@ class AlertingActivity : BaseActivity<ActivityAlertingClientBinding>(), View.OnC
                                                 // identity.
                                                 if (type == 1) {
                                                     binding.phone.text = it.clientIdentity
+                                                    binding.phone.isClickable = false
                                                     viewModel.phoneId = it.id
                                                     binding.deletePhone.visibility = View.VISIBLE
 
                                                 } else if (type == 2) {
                                                     binding.email.text = it.clientIdentity
+                                                    binding.email.isClickable = false
                                                     viewModel.emailId = it.id
                                                     binding.deleteEmail.visibility = View.VISIBLE
                                                 }
@@ -412,5 +415,10 @@ class AlertingActivity : BaseActivity<ActivityAlertingClientBinding>(), View.OnC
 
         countDownTimer?.start()
 
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 }
