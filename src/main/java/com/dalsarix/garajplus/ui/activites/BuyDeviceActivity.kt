@@ -118,7 +118,7 @@ class BuyDeviceActivity : BaseActivity<ActivityBuyDeviceBinding>() {
     private fun onProductsLoaded(data: Pair<Number, List<ProductItem>>) {
         if (data.second.isNotEmpty()) {
             endLess.setTotalPage(data.first.toLong())
-            // Taken before addAll so the change range starts at the first new row, e.g. 10
+            // Taken before addAll so the inserted range starts at the first new row, e.g. 10
             // existing plus 10 loaded gives rows 10 to 19.
             val size = productItems.size
             // The slide-in animation is set only for the first batch, not for later pages.
@@ -129,7 +129,7 @@ class BuyDeviceActivity : BaseActivity<ActivityBuyDeviceBinding>() {
                 )
             }
             productItems.addAll(data.second)
-            binding?.list?.adapter?.notifyItemRangeChanged(
+            binding?.list?.adapter?.notifyItemRangeInserted(
                 size,
                 data.second.size
             )
