@@ -74,9 +74,9 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
 
         viewModel.gateWayListLiveData.observe(this){
             if (it != null){
-                // first throws if no gateway has id 1. Only that gateway's items are offered in
+                // gate is null if no gateway has id 1. Only that gateway's items are offered in
                 // the dialog.
-                val gate = it.second?.first{ item -> item.id == 1}
+                val gate = it.second?.firstOrNull{ item -> item.id == 1}
                 showGatewayDialog(gate)
             }
         }
@@ -149,8 +149,8 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
         val orders = ArrayList<Order>()
         productItems.forEach {
             // When the product has no rowVersion, it is taken from the nested item whose id
-            // matches the product id. first throws if no nested item matches.
-            orders.add(Order(it.id , it.count , if (it.rowVersion != null ) it.rowVersion else it.items?.first {item ->  item.id == it.id }?.rowVersion))
+            // matches the product id. It is null if no nested item matches.
+            orders.add(Order(it.id , it.count , if (it.rowVersion != null ) it.rowVersion else it.items?.firstOrNull {item ->  item.id == it.id }?.rowVersion))
         }
         viewModel.setOrders(orders)
     }
