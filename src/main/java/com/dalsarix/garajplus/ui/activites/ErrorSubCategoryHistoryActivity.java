@@ -60,8 +60,9 @@ public class ErrorSubCategoryHistoryActivity extends BaseActivity<ActivityErrorH
     private void onListLoaded(Pair<Long, List<ErrorSubCategory>> list) {
         if (list.getSecond().size() > 0) {
             scrollListener.setTotalPage(list.getFirst());
+            int start = items.size();
             items.addAll(list.getSecond());
-            adapter.notifyItemInserted(0);
+            adapter.notifyItemRangeInserted(start, list.getSecond().size());
         }
         binding.progress.dismissProgress();
         binding.linearLayout.setVisibility(View.VISIBLE);
