@@ -214,10 +214,10 @@ public class FindLocationActivity extends BaseActivity<ActivityFindLocationBindi
 
     /**
      * Both processors only ever emit true, so this runs for every car update once the map is
-     * ready. map.clear() keeps exactly one marker on the map.
+     * ready and a car position has arrived. map.clear() keeps exactly one marker on the map.
      */
     private void onMapAndLocationReady(Boolean aBoolean) throws Exception {
-        if (aBoolean) {
+        if (aBoolean && gpsData != null) {
             currentLatLng = new LatLng(gpsData.getGeoLocation().getLat(),
                     gpsData.getGeoLocation().getLng());
             Log.d("latlong", "onData: lat: " + gpsData.getGeoLocation().getLat() + " long: " +
@@ -502,7 +502,10 @@ public class FindLocationActivity extends BaseActivity<ActivityFindLocationBindi
         PendingResult<LocationSettingsResult> result =
                 LocationServices.SettingsApi.checkLocationSettings(mGoogleApiClient, builder.build());
 
-        result.setResultCallback(this::handleLocationSettingsResult);
+        result.setResultCallback(settingsResult -> {
+            mGoogleApiClient.disconnect();
+            handleLocationSettingsResult(settingsResult);
+        });
     }
 
     public final void applyDayMapStyle() {
@@ -589,6 +592,15 @@ public class FindLocationActivity extends BaseActivity<ActivityFindLocationBindi
     public void onResume() {
         super.onResume();
         viewModel.getData();
+        if (showDistance && locationRequest != null
+                && (ContextCompat.checkSelfPermission(this,
+                Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this,
+                Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
+            fusedLocationClient.requestLocationUpdates(locationRequest,
+                    locationCallback,
+                    null);
+        }
     }
 
     @Override
@@ -626,6 +638,9 @@ public class FindLocationActivity extends BaseActivity<ActivityFindLocationBindi
 
                     if (ContextCompat.checkSelfPermission(this,
                             Manifest.permission.ACCESS_FINE_LOCATION)
+                            == PackageManager.PERMISSION_GRANTED
+                            || ContextCompat.checkSelfPermission(this,
+                            Manifest.permission.ACCESS_COARSE_LOCATION)
                             == PackageManager.PERMISSION_GRANTED) {
                         fusedLocationClient.requestLocationUpdates(locationRequest,
                                 locationCallback,
