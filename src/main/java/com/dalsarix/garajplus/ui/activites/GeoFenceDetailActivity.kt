@@ -56,8 +56,8 @@ class GeoFenceDetailActivity : BaseActivity<ActivityGeofenceDetailBinding>(), On
                 // Stamped before the request so later calls inside the window skip the refresh
                 // even while it is in flight or after it fails.
                 viewModel.dm.pref.saveToPrefs("update_time", System.currentTimeMillis() / 1000)
-                // Resubscribes up to 5 more times on error. If every attempt fails, getAlarm is
-                // not called from this path.
+                // Resubscribes up to 5 more times on error. If every attempt fails, the alarm is
+                // still requested with the stored token.
                 API.getData(viewModel.dm.userAPI.renewToken("refresh_token", resources.getString(R.string.client_secret), "YOUR_CLIENT_ID", viewModel.dm.pref.getFromPrefs("refresh_token", "")), TokenModel::class.java)
                         .retry(5)
                         .subscribe({ model ->
@@ -73,7 +73,7 @@ class GeoFenceDetailActivity : BaseActivity<ActivityGeofenceDetailBinding>(), On
                             // The alarm is requested only after the new tokens are saved.
                             viewModel.getAlarm(alarmId)
                         }, { _ ->
-
+                            viewModel.getAlarm(alarmId)
                         })
             } else
                 viewModel.getAlarm(alarmId)
