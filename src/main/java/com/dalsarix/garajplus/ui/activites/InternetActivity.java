@@ -18,6 +18,7 @@ import com.github.pwittchen.reactivenetwork.library.rx2.Connectivity;
 import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -27,6 +28,8 @@ import io.reactivex.schedulers.Schedulers;
 public class InternetActivity extends BaseActivity<ActivityInternetBinding> {
 
     public boolean backPressedOnce = false;
+
+    private Disposable connectivityDisposable;
 
     private void resetBackPressed() {
         backPressedOnce = false;
@@ -72,7 +75,7 @@ public class InternetActivity extends BaseActivity<ActivityInternetBinding> {
 
         // Connectivity is watched on an IO thread and delivered on the main thread, so
         // onNetworkConnectivity runs there.
-        ReactiveNetwork.observeNetworkConnectivity(this)
+        connectivityDisposable = ReactiveNetwork.observeNetworkConnectivity(this)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onNetworkConnectivity);
@@ -86,6 +89,14 @@ public class InternetActivity extends BaseActivity<ActivityInternetBinding> {
             // no transition animation when closing
             overridePendingTransition(0, 0);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (connectivityDisposable != null) {
+            connectivityDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 
