@@ -78,6 +78,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
     public Disposable networkDisposable, intervalDisposable;
     public Snackbar snackbar;
     public boolean doubleBackToExitPressedOnce = false;
+    private ValueAnimator lottieAnimator;
 
 
     @Override
@@ -221,14 +222,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
 
     /**
      * Any state other than CONNECTED opens InternetActivity. A connected event repeats the same
-     * expiry check and renewal that the interval timer does.
+     * expiry check and renewal that the interval timer does, and like it skips them in demo mode.
      */
     private void onConnectivityChanged(Connectivity connectivity) throws Exception {
         if (connectivity.state() == NetworkInfo.State.CONNECTED) {
             long now = (System.currentTimeMillis() / 1000L);
             long last = dm.getPref().getFromPrefs("update_time", 0L);
             int expires = dm.getPref().getFromPrefs("expire_time", 0);
-            if (now - last >= expires) {
+            if (now - last >= expires && !dm.getPref().getFromPrefs("Demo", false)) {
                 String refreshToken = dm.getPref().getFromPrefs("refresh_token", "");
                 API.getData(dm.getUserAPI().renewToken("refresh_token", getResources().getString(R.string.client_secret), "GarajPlusAndroidApp", refreshToken),TokenModel.class)
                         .retry(5).subscribe(tokenModel -> {
@@ -295,8 +296,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
                 String refId = uri.getQueryParameter("RefId");
                 if (res != null) {
                     // A result of 1 shows the success text. Any other number shows the failure
-                    // text. Nothing is shown when "result" is absent.
-                    showPaymentResult(Integer.parseInt(res), refId);
+                    // text. Nothing is shown when "result" is absent or not a number.
+                    try {
+                        showPaymentResult(Integer.parseInt(res), refId);
+                    } catch (NumberFormatException ignored) {
+                    }
                 }
             }
         }
@@ -427,8 +431,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
             return Unit.INSTANCE;
         }, null, result == 1 ? R.string.successful_payment_title : R.string.failed_payment_title, -1, R.string.ok, R.string.ok, false, false, 0L, (dialog, binder) -> {
             binder.negativeBtn.setVisibility(View.GONE);
-            // The support phone number at the end of the text is made clickable
-            spannableString.setSpan(clickableSpan, spannableString.length() - 11, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // The support phone number at the end of the text, when one is stored, is made clickable
+            if (!finalPhoneNumberString.isEmpty()) {
+                spannableString.setSpan(clickableSpan, spannableString.length() - finalPhoneNumberString.length(), spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
             binder.description.setText(spannableString);
             binder.description.setMovementMethod(LinkMovementMethod.getInstance());
             // A transparent highlight stops the text from flashing a background colour when the
@@ -480,7 +486,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
     public final void startLottieAnimation() {
         // This drives the Lottie progress from 0 to 1 every 3 s, repeating forever after a 0.5 s
         // delay. It is started only in demo mode.
-        ValueAnimator lottieAnimator = ValueAnimator.ofFloat(0, 1f).setDuration(3000);
+        lottieAnimator = ValueAnimator.ofFloat(0, 1f).setDuration(3000);
         lottieAnimator.addUpdateListener(this::updateLottieProgress);
         lottieAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         lottieAnimator.setStartDelay(500);
@@ -527,6 +533,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
 
     @Override
     public void onDestroy() {
+
+        if (lottieAnimator != null) {
+            lottieAnimator.cancel();
+        }
 
         // The interval exists only outside demo mode, so it can be null here.
         if (intervalDisposable != null) {
