@@ -58,7 +58,7 @@ class ParentalListActivity : BaseActivity<ActivityParentalListBinding>() {
                 AnimationUtils.loadLayoutAnimation(this, R.anim.slide_from_bottom)
         }
         filterList.addAll(pair.second)
-        filterAdapter?.notifyItemRangeChanged(oldSize, pair.second.size)
+        filterAdapter?.notifyItemRangeInserted(oldSize, pair.second.size)
     }
 
     private fun onBackClicked(@Suppress("UNUSED_PARAMETER") v: View) {
@@ -82,7 +82,7 @@ class ParentalListActivity : BaseActivity<ActivityParentalListBinding>() {
                     AnimationUtils.loadLayoutAnimation(this, R.anim.slide_from_bottom)
             }
             alarmList.addAll(pair.second)
-            adapter.notifyItemRangeChanged(oldSize, pair.second.size)
+            adapter.notifyItemRangeInserted(oldSize, pair.second.size)
         }
         binding.isEmpty = alarmList.size == 0
     }
