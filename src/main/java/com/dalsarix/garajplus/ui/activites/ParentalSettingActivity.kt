@@ -118,7 +118,7 @@ class ParentalSettingActivity : BaseActivity<ActivityParentalBinding>(),
                 selectedGeoFence=GeoFence(TEHRAN,DEFAULT_RADIUS_METERS)
                 geoFences.add(selectedGeoFence!!)
                 // If settings arrive before onMapReady, map is null. The fence then holds null
-                // marker and circle, the camera does not move, and zoomForCircle returns 0.
+                // marker and circle until onMapReady draws it again at the same center and radius.
                 map?.moveCamera(CameraUpdateFactory.newLatLngZoom(TEHRAN, zoomForCircle(selectedGeoFence?.circle) / 1.05f))
             }
             else
@@ -218,9 +218,9 @@ class ParentalSettingActivity : BaseActivity<ActivityParentalBinding>(),
                     .title("شعاع مورد نظر را بر حسب متر وارد نمایید")
                     .inputType(InputType.TYPE_CLASS_NUMBER)
                     .input("500 m", "", false) { dialog, input ->
-                        val value = Integer.parseInt(input.toString())
-                        // The accepted range is 9 to 200000 m inclusive. Values outside it leave
-                        // the current fence unchanged.
+                        val value = input.toString().toIntOrNull() ?: -1
+                        // The accepted range is 9 to 200000 m inclusive. Values outside it, or too
+                        // long to be a number, leave the current fence unchanged.
                         if (value in 9..200000) {
                             // Clearing the map removes the old fence's markers and circle.
                             // Clearing geoFences keeps drag events from reaching shapes that no
@@ -318,6 +318,7 @@ class ParentalSettingActivity : BaseActivity<ActivityParentalBinding>(),
                     } catch (e: IntentSender.SendIntentException) {
                     }
                 }
+                googleApiClient.disconnect()
             }
     }
 
@@ -342,6 +343,14 @@ class ParentalSettingActivity : BaseActivity<ActivityParentalBinding>(),
         }
         googleMap.setOnCircleClickListener {
             invertCircleStroke(it)
+        }
+        selectedGeoFence?.let {
+            if (it.circle == null) {
+                selectedGeoFence = GeoFence(it.centerLatLng, it.radius)
+                geoFences.clear()
+                geoFences.add(selectedGeoFence!!)
+                map?.moveCamera(CameraUpdateFactory.newLatLngZoom(it.centerLatLng, zoomForCircle(selectedGeoFence?.circle) / 1.05f))
+            }
         }
         showGeoFenceHint()
     }
@@ -420,7 +429,7 @@ class ParentalSettingActivity : BaseActivity<ActivityParentalBinding>(),
         }
     }
 
-    inner class GeoFence(centerLatLng: LatLng, initialRadius: Double) {
+    inner class GeoFence(val centerLatLng: LatLng, initialRadius: Double) {
         var radius: Double
         var centerMarker: Marker?
         var radiusMarker: Marker?
@@ -445,6 +454,7 @@ class ParentalSettingActivity : BaseActivity<ActivityParentalBinding>(),
                     .center(centerLatLng)
                     .radius(radius)
                     .strokeWidth(2f)
+                    .clickable(true)
                     .strokeColor(ContextCompat.getColor(this@ParentalSettingActivity,R.color.geo_stroke_color))
                     .fillColor(ContextCompat.getColor(this@ParentalSettingActivity,R.color.geo_color))
             )
