@@ -11,6 +11,7 @@ import android.provider.MediaStore;
 import com.esafirm.imagepicker.helper.ImagePickerUtils;
 import com.esafirm.imagepicker.model.Image;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -18,11 +19,11 @@ import java.util.ArrayList;
  * app calls. getCameraIntent asks the camera app to save the photo into a new entry of the
  * device's pictures; getImage copies that photo to a cache file and hands it to the listener. When
  * no such entry can be made the camera returns a small picture in the result, which is saved
- * instead.
+ * instead. It is Serializable, as the library's is, so a screen can keep it across a re-creation.
  */
-public class DefaultCameraModule {
+public class DefaultCameraModule implements Serializable {
 
-    private Uri imageUri;
+    private String imageUri;
 
     public Intent getCameraIntent(Context context) {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -30,12 +31,13 @@ public class DefaultCameraModule {
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_" + System.currentTimeMillis() + ".jpg");
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         try {
-            imageUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            imageUri = uri == null ? null : uri.toString();
         } catch (RuntimeException e) {
             imageUri = null;
         }
         if (imageUri != null) {
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.parse(imageUri));
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         return intent;
@@ -46,7 +48,7 @@ public class DefaultCameraModule {
         Image image = null;
         Bitmap thumbnail = intent == null ? null : intent.getParcelableExtra("data");
         if (imageUri != null) {
-            image = ImagePickerUtils.imageFromUri(context, imageUri);
+            image = ImagePickerUtils.imageFromUri(context, Uri.parse(imageUri));
         } else if (thumbnail != null) {
             image = ImagePickerUtils.imageFromBitmap(context, thumbnail);
         }

@@ -56,10 +56,12 @@ class ProfileActivity : BaseProfileActivity<ActivityProfileBinding>(), View.OnCl
     lateinit var vm: ProfileViewModel
     private val imagePickerRequestCode = 2006
     private val cameraRequestCode = 2007
+    private val cameraModuleKey = "cameraModule"
     private var permissionsGranted = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        cameraModule = savedInstanceState?.getSerializable(cameraModuleKey) as DefaultCameraModule?
         setContent(R.layout.activity_profile)
         // ViewCompat applies the elevation from API 21 and does nothing on older versions.
         ViewCompat.setElevation(binding.camera, 5f)
@@ -79,9 +81,15 @@ class ProfileActivity : BaseProfileActivity<ActivityProfileBinding>(), View.OnCl
         binding.changePass.setOnClickListener(this)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(cameraModuleKey, cameraModule)
+    }
+
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == CAMERA_PERMISSION_REQUEST_CODE) {
+            permissionsGranted = true
             for (index in permissions.indices) {
                 val permission = permissions[index]
                 if (grantResults[index] == PackageManager.PERMISSION_DENIED) {
@@ -118,11 +126,13 @@ class ProfileActivity : BaseProfileActivity<ActivityProfileBinding>(), View.OnCl
 
     override fun onResume() {
         super.onResume()
-        // The view model and its observers are set up here rather than in onCreate, after
-        // injection has filled viewModelFactory.
-        vm = ViewModelProviders.of(this, viewModelFactory).get(ProfileViewModel::class.java)
-        vm.userLiveData.observe(this, Observer<User> { bindUser(it) })
-        vm.updateLiveData.observe(this, Observer<String> { collapseEditedField(it) })
+        // The view model and its observers are set up on the first resume rather than in onCreate,
+        // after injection has filled viewModelFactory; later resumes add no further observers.
+        if (!::vm.isInitialized) {
+            vm = ViewModelProviders.of(this, viewModelFactory).get(ProfileViewModel::class.java)
+            vm.userLiveData.observe(this, Observer<User> { bindUser(it) })
+            vm.updateLiveData.observe(this, Observer<String> { collapseEditedField(it) })
+        }
         binding.user = vm
     }
 
@@ -287,7 +297,8 @@ class ProfileActivity : BaseProfileActivity<ActivityProfileBinding>(), View.OnCl
             }
         } else if (requestCode == cameraRequestCode) {
             // cameraModule is set in openCamera just before the camera intent starts, so the
-            // module that built the intent also reads its result.
+            // module that built the intent also reads its result, also after a re-creation, which
+            // restores it from the saved state.
             cameraModule!!.getImage(this, data) { uploadFirstImage(it) }
         }
     }
