@@ -183,6 +183,13 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
         GoogleApiAvailability.getInstance().makeGooglePlayServicesAvailable(this);
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * A length above 7 means at least eight characters. executePendingBindings pushes the flag to
      * the views now rather than on the next frame.
@@ -430,13 +437,15 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
     }
 
     public final void navigateToNextScreen() {
-        // Without location permission and with a rationale due, nothing happens and this screen
-        // stays. finishAffinity clears the task, so back cannot return here.
+        // Without location permission, the permission screen opens whether or not a rationale is
+        // due. finishAffinity clears the task, so back cannot return here.
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(
                     this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                startActivity(new Intent(this, PermissionActivity.class));
+                finishAffinity();
             } else {
                 startActivity(new Intent(this, PermissionActivity.class));
                 finishAffinity();
