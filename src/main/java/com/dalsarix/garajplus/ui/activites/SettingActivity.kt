@@ -339,14 +339,17 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                 activity.car.carTitle = activity.vehicles[position].title
                 activity.car.vehicleId = activity.vehicles[position].id
                 activity.car.obdCode = activity.vehicles[position].obd?.code
-                // MyCar.instance is updated only after the insert succeeds; on failure nothing is
-                // shown and MyCar keeps its previous car.
+                // MyCar.instance is updated only after the insert succeeds; on failure MyCar keeps
+                // its previous car and the title shows it again.
                 activity.viewModel.dm.db.carsDao().insert(activity.car).subscribe({ s ->
                     onCarSavedFromList(
                         activity,
                         s
                     )
                 }, { //fail
+                    activity.runOnUiThread {
+                        activity.binding.carTitle.text = MyCar.instance.carTitle ?: "انتخاب خودرو"
+                    }
                 })
                 // The list is rebuilt from MyCar.instance at this point, and MyCar.instance
                 // changes only when the insert callback runs.
@@ -389,6 +392,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                         s
                     )
                 }, { //fail
+                    activity.runOnUiThread {
+                        activity.binding.carTitle.text = MyCar.instance.carTitle ?: "انتخاب خودرو"
+                    }
                 })
                 activity.settingItems.clear()
                 activity.buildSettingItems()
