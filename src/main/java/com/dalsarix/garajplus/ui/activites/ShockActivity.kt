@@ -240,4 +240,9 @@ class ShockActivity : BaseActivity<ActivityShockBinding>() {
         }.start()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
 }
