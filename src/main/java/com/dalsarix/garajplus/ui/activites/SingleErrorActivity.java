@@ -33,8 +33,8 @@ public class SingleErrorActivity extends BaseActivity<ActivitySingleErrorBinding
 
     /**
      * Stores the new token's lifetime, refresh token and refresh time, all in seconds. The access
-     * token goes only to the first account of the app's type. Data is loaded only after this
-     * completes.
+     * token goes only to the first account of the app's type. Data is loaded after this
+     * completes, or after the renewal fails.
      */
     private void onTokenRefreshed(TokenModel tokenModel) throws Exception {
 
@@ -72,13 +72,17 @@ public class SingleErrorActivity extends BaseActivity<ActivitySingleErrorBinding
             if (System.currentTimeMillis() / 1000 - viewModel.getDm().getPref().getFromPrefs("update_time", 0L) >= viewModel.getDm().getPref().getFromPrefs("expire_time", 0)) {
 
                 // update_time is written before the request, so a second call in the same window
-                // does not start another renewal.
+                // does not start another renewal. A failed renewal sets it back to 0, so the next
+                // check renews again.
                 viewModel.getDm().getPref().saveToPrefs("update_time", System.currentTimeMillis() / 1000);
 
                 API.getData(viewModel.getDm().getUserAPI().renewToken("refresh_token", getResources().getString(R.string.client_secret), "CLIENT_ID_PLACEHOLDER", viewModel.getDm().getPref().getFromPrefs("refresh_token", ""))
                         , TokenModel.class)
                         .retry(5)
-                        .subscribe(this::onTokenRefreshed, e -> {});
+                        .subscribe(this::onTokenRefreshed, e -> {
+                            viewModel.getDm().getPref().saveToPrefs("update_time", 0L);
+                            viewModel.getData(binding.progress);
+                        });
             } else {
 
                 viewModel.getData(binding.progress);
