@@ -67,6 +67,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     @Inject
     public DataManager dataManager;
     public Disposable networkDisposable;
+    private boolean updateCheckHandled;
 
 
     /**
@@ -133,8 +134,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
     /**
      * combineLatest emits only after both sources have emitted: a ready signal and an update check
-     * that passed the filter. retry(3) allows up to four attempts before the error handler shows
-     * the retry button.
+     * that passed the filter. take(1) lets each check navigate at most once. retry(3) allows up to
+     * four attempts before the error handler shows the retry button.
      */
     private void requestUpdateCheck(Boolean aBoolean) throws Exception {
         Observable.combineLatest(
@@ -143,7 +144,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                         .retry(3)
                         .filter(this::handleUpdateCheck),
                 SplashActivity::passThroughInfo
-        ).subscribe(this::onUpdateCheckPassed, this::onUpdateCheckError);
+        ).take(1).subscribe(this::onUpdateCheckPassed, this::onUpdateCheckError);
     }
 
     private void onUpdateCheckPassed(ClientInfo clientInfo) throws Exception {
@@ -154,8 +155,14 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         binding.setRetryVisibility(true);
     }
 
-    // Filter: returns false when an update is required, so the chain stops while the update dialog is shown
+    // Filter: returns false when an update is required, so the chain stops while the update dialog is shown,
+    // and for every check after the first, which the first one's chain already handles
     private boolean handleUpdateCheck(ClientInfo clientInfo) throws Exception {
+        // Only the first answer is acted on; later checks stop here.
+        if (updateCheckHandled) {
+            return false;
+        }
+        updateCheckHandled = true;
         // This flag only decides whether a "not now" button is offered.
         boolean forceUpdate = clientInfo.getLastUpdateForceRequired();
         boolean updateRequired = clientInfo.getUpdateRequired();
@@ -311,6 +318,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     }
 
     private void onTokenRenewError(Throwable throwable) throws Exception {
+        updateCheckHandled = false;
         binding.setRetryVisibility(true);
     }
 
