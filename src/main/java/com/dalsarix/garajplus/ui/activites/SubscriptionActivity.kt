@@ -70,7 +70,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>(){
                 packageItems.addAll(response.second)
                 // The range starts at the old size: with 10 items held and 5 arriving, positions
                 // 10 to 14.
-                binding.list.adapter?.notifyItemRangeChanged(size, response.second.size)
+                binding.list.adapter?.notifyItemRangeInserted(size, response.second.size)
             }
             // An empty page after earlier data leaves the flag false, since it checks the
             // accumulated list.
