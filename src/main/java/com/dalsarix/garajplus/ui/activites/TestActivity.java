@@ -43,11 +43,14 @@ public class TestActivity extends AppCompatActivity {
         AndroidInjection.inject(this);
         setContentView(R.layout.test_activity);
 
-        // replace removes any fragment already in fragmentWrapper before adding the new one.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.fragmentWrapper, new MyTestFragment())
-                .commit();
+        // On a fresh start only: after a re-creation the fragment manager has already restored
+        // MyTestFragment into fragmentWrapper, with its state.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.fragmentWrapper, new MyTestFragment())
+                    .commit();
+        }
 
         // Going through ViewModelProviders keeps one TestViewModel across configuration changes.
         // getData still runs on every onCreate.
