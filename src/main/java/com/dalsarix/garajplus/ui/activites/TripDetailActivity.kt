@@ -68,6 +68,7 @@ class TripDetailActivity : BaseActivity<ActivityTripDetailBinding>(), OnMapReady
 
     lateinit var markerOption: MarkerOptions
     private var map: GoogleMap? = null
+    private var observeTrip: (() -> Unit)? = null
     var mapProcessor: PublishProcessor<Boolean> = PublishProcessor.create<Boolean>()
     var dataProcessor: PublishProcessor<Boolean> = PublishProcessor.create<Boolean>()
 
@@ -132,6 +133,7 @@ class TripDetailActivity : BaseActivity<ActivityTripDetailBinding>(), OnMapReady
         }
         rectOptions = PolylineOptions()
 
+        observeTrip = {
         viewModel.tripData.observe(this, Observer {
             dataProcessor.onNext(true)
             binding.toolbar.title = "سفر ${it.number}"
@@ -171,8 +173,8 @@ class TripDetailActivity : BaseActivity<ActivityTripDetailBinding>(), OnMapReady
                         else R.dimen.map_trip_padding_error))
             }
             val cu = CameraUpdateFactory.newLatLngBounds(bounds, padding)
-            // Markers, arrows and the route are added only in onFinish. If the camera animation is
-            // cancelled, onCancel adds nothing, so the map stays without them.
+            // Markers, arrows and the route are added in onFinish. If the camera animation is
+            // cancelled, onCancel adds them the same way.
             map?.animateCamera(cu, object : GoogleMap.CancelableCallback {
                 override fun onFinish() {
                     startMarker?.let { marker -> map?.addMarker(marker) }
@@ -220,7 +222,7 @@ class TripDetailActivity : BaseActivity<ActivityTripDetailBinding>(), OnMapReady
                 }
 
                 override fun onCancel() {
-                    // Nothing to do
+                    onFinish()
                 }
             })
 
@@ -232,6 +234,8 @@ class TripDetailActivity : BaseActivity<ActivityTripDetailBinding>(), OnMapReady
             viewModel.tripInfo = it
             binding.vm = viewModel
         })
+        }
+        if (map != null) observeTrip?.invoke()
 
         viewModel.error.observe(this, Observer { Utils.showToast(this, it.message) })
 
@@ -267,6 +271,7 @@ class TripDetailActivity : BaseActivity<ActivityTripDetailBinding>(), OnMapReady
         }
         // The map starts in night style, which matches nightMode starting as true.
         applyNightMode()
+        observeTrip?.invoke()
     }
 
     private fun openErrorCategory(view: View, i: Int) {
@@ -336,6 +341,7 @@ class TripDetailActivity : BaseActivity<ActivityTripDetailBinding>(), OnMapReady
                             viewModel.getData(intent.getIntExtra("tripId", -1), vehicleId)
 
                         }, {
+                            viewModel.getData(intent.getIntExtra("tripId", -1), vehicleId)
                         })
             } else {
                 viewModel.getData(intent.getIntExtra("tripId", -1), vehicleId)
