@@ -176,9 +176,10 @@ public class UpdateCarActivity extends BaseActivity<ActivityAddCarBinding> {
 
     public final void showPanel(View view) {
         // The panel is made visible before fading in, otherwise the alpha change would not be
-        // seen.
+        // seen. A fade-out still running is cancelled without its listener, which would hide the
+        // panel again.
         view.setVisibility(View.VISIBLE);
-        view.animate().alpha(1.0f).setDuration(250L).start();
+        view.animate().setListener(null).alpha(1.0f).setDuration(250L).start();
         openPanel = view;
     }
 
@@ -288,8 +289,9 @@ public class UpdateCarActivity extends BaseActivity<ActivityAddCarBinding> {
             public void onItemClick(View view, int position) {
                 manufactureId = manufactures.get(position).getId();
                 modelAdapter.notifyDataSetChanged();
-                // The title is rebuilt from the picks: each model, trim and date click appends a
-                // space and its title. For example "" becomes " M", then " M T", then " M T 2018".
+                // The title is rebuilt from the picks: each model, trim and date click sets a space
+                // and the titles picked so far. For example "" becomes " M", then " M T", then
+                // " M T 2018"; picking again replaces rather than appends.
                 vehicle.setTitle("");
                 binding.manufactures.setText(manufactures.get(position).getTitle());
                 hidePanel(binding.manufacturesList);
@@ -328,7 +330,7 @@ public class UpdateCarActivity extends BaseActivity<ActivityAddCarBinding> {
                 trimAdapter.notifyDataSetChanged();
                 viewModel.setModelId(item.getId());
                 vehicle.setModelId(item.getId());
-                vehicle.setTitle(vehicle.getTitle() + " " + item.getTitle());
+                vehicle.setTitle(" " + item.getTitle());
                 binding.btnModel.setText(item.getTitle());
                 trims.clear();
                 trimScrollListener.refresh();
@@ -357,7 +359,7 @@ public class UpdateCarActivity extends BaseActivity<ActivityAddCarBinding> {
                 dateAdapter.notifyDataSetChanged();
                 viewModel.setTrimId(item.getId());
                 vehicle.setTrimId(item.getId());
-                vehicle.setTitle(vehicle.getTitle() + " " + item.getTitle());
+                vehicle.setTitle(" " + binding.btnModel.getText() + " " + item.getTitle());
                 dates.clear();
                 dateScrollListener.refresh();
                 binding.trim.setText(item.getTitle());
@@ -376,7 +378,7 @@ public class UpdateCarActivity extends BaseActivity<ActivityAddCarBinding> {
                 Manufacture item = dates.get(position);
                 // Date titles must be integer strings; parseInt throws on anything else.
                 vehicle.setProductionDate(Integer.parseInt(item.getTitle()));
-                vehicle.setTitle(vehicle.getTitle() + " " + item.getTitle());
+                vehicle.setTitle(" " + binding.btnModel.getText() + " " + binding.trim.getText() + " " + item.getTitle());
                 binding.date.setText(item.getTitle());
                 hidePanel(binding.dateList);
             }
