@@ -17,7 +17,7 @@ import io.reactivex.processors.PublishProcessor;
 import java.util.ArrayList;
 
 /**
- * Endless list: the reported count is huge and positions wrap around the real items.
+ * Endless list: while there are items, the reported count is huge and positions wrap around them.
  */
 public class GeneralReportAdapter extends RecyclerView.Adapter<GeneralItemViewHolder> {
     public ArrayList<ReportItem> items = new ArrayList<>();
@@ -41,8 +41,8 @@ public class GeneralReportAdapter extends RecyclerView.Adapter<GeneralItemViewHo
 
     @Override
     public void onBindViewHolder(@NonNull GeneralItemViewHolder holder, int position) {
-        // With 3 items, position 7 binds item 1. Items must not be empty before binding, or the
-        // modulo divides by zero.
+        // With 3 items, position 7 binds item 1. An empty list reports no items, so nothing is
+        // bound and the modulo never divides by zero.
         int i = position % this.items.size();
         holder.bind(this.items.get(i));
         // Emits the raw position, not the wrapped index, so position 7 emits 7. Subscribers take
@@ -59,7 +59,7 @@ public class GeneralReportAdapter extends RecyclerView.Adapter<GeneralItemViewHo
 
     @Override
     public int getItemCount() {
-        return 2147483647
+        return this.items.isEmpty() ? 0 : 2147483647
                 ;
     }
 }
