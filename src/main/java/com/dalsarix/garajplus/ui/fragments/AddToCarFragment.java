@@ -203,17 +203,21 @@ public class AddToCarFragment extends BaseFragment<FragmentAddToCarBinding> impl
     public final void scheduleHintSpotlight() {
         // The hint is shown only while the preference flag is false. It waits one second and then
         // runs on the main thread, because it touches views.
+        if(hintDisposable != null)
+            hintDisposable.dispose();
         if(!viewModel.getDm().getPref().getFromPrefs(getResources().getString(R.string.add_car_hint),false))
             hintDisposable = Observable.timer(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> showHintSpotlight(aLong));
     }
 
     /**
      * Spotlights the item at adapter position 0, with a square 10px wider and taller than that
-     * row. The flag is saved only after the spotlight starts, so a cancelled timer leaves the hint
-     * pending.
+     * row. The flag is saved only after the spotlight starts, so a cancelled timer, or a first row
+     * not laid out, leaves the hint pending.
      */
     private void showHintSpotlight(Long aLong) throws Exception {
         final RecyclerView.ViewHolder holder = binding.list.findViewHolderForAdapterPosition(0);
+        if(holder == null)
+            return;
         final View firstItemView = holder.itemView;
 
         SimpleTarget adTarget = new SimpleTarget.Builder(getActivity())
