@@ -161,9 +161,9 @@ public class ChartsFragment extends BaseFragment<FragmentChartsBinding> implemen
     }
 
     public final void showFragment(Fragment fragment) {
-        // Uses the manager this fragment is attached to, not its child manager. commit() is
+        // Uses this fragment's child manager, which owns R.id.wrapper. commit() is
         // asynchronous, so the new fragment's views do not exist yet when this returns.
-        FragmentManager fragmentManager = getFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         fragmentManager.beginTransaction().replace(R.id.wrapper, fragment).commit();
     }
 }

@@ -81,7 +81,8 @@ public class ReportsTest {
     }
 
     static Fragment tab(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.wrapper);
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentWrapper)
+                .getChildFragmentManager().findFragmentById(R.id.wrapper);
     }
 
     static View view(MainActivity main, int id) {
