@@ -24,6 +24,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>() {
 
     private var lastSpeed = 0
     private var lastRpm = 0
+    private var hintPosted = false
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: DashBoardFragmentViewModel
@@ -31,7 +32,8 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>() {
     // Shows the dashboard hint once, after the layout has had time to settle
     fun scheduleHintSpotlight() {
         if (!viewModel.dm.pref
-                .getFromPrefs(resources.getString(R.string.dashboard_hint), false)) {
+                .getFromPrefs(resources.getString(R.string.dashboard_hint), false) && !hintPosted) {
+            hintPosted = true
             val fragment = this
             // The delay gives locationLayout time to be measured, because its width and height
             // size the highlight.
@@ -86,6 +88,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>() {
 
     override fun onResume() {
         super.onResume()
+        userVisibleHint = true
         viewModel.getData()
     }
 
@@ -94,6 +97,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>() {
 
         @JvmStatic
         private fun showHintSpotlight(fragment: DashboardFragment) {
+            fragment.hintPosted = false
             // onPause clears userVisibleHint, so a hint whose one-second delay ends after the
             // fragment paused is not shown.
             if (fragment.userVisibleHint) {
