@@ -115,7 +115,7 @@ public class DrivingChartFragment extends BaseFragment<FragmentDrivingChartBindi
 
         binding.chart.setOnChartValueSelectedListener(this);
 
-        viewModel.getReportData().observe(this, new Observer<ReportResult>() {
+        viewModel.getReportData().observe(getViewLifecycleOwner(), new Observer<ReportResult>() {
             @Override
             public void onChanged(@Nullable ReportResult result) {
                 reportResult = result;
@@ -188,9 +188,12 @@ public class DrivingChartFragment extends BaseFragment<FragmentDrivingChartBindi
                 }
             }
         });
-        viewModel.getCompareLiveData().observe(this, new Observer<ReportResult>() {
+        viewModel.getCompareLiveData().observe(getViewLifecycleOwner(), new Observer<ReportResult>() {
             @Override
             public void onChanged(@Nullable ReportResult result) {
+                if (!compareEnabled) {
+                    return;
+                }
 
                 binding.setIsValueVisible(false); // hide value layout
 
@@ -235,7 +238,7 @@ public class DrivingChartFragment extends BaseFragment<FragmentDrivingChartBindi
                 }
             }
         });
-        viewModel.getCustomLiveData().observe(this, new Observer<ReportResult>() {
+        viewModel.getCustomLiveData().observe(getViewLifecycleOwner(), new Observer<ReportResult>() {
             @Override
             public void onChanged(@Nullable ReportResult result) {
 
@@ -300,7 +303,7 @@ public class DrivingChartFragment extends BaseFragment<FragmentDrivingChartBindi
             }
         });
 
-        viewModel.getError().observe(this, new Observer<Throwable>() {
+        viewModel.getError().observe(getViewLifecycleOwner(), new Observer<Throwable>() {
             @Override
             public void onChanged(@Nullable Throwable throwable) {
                 binding.setIsErrorVisible(true); // show error layout
@@ -315,7 +318,8 @@ public class DrivingChartFragment extends BaseFragment<FragmentDrivingChartBindi
 
                 binding.chart.clear(); // clear the chart data
                 // Both lists are emptied so the next result starts from an empty chart and is
-                // drawn at once.
+                // drawn at once; with compare on, Retry asks for both lines again and the second
+                // to arrive draws.
                 dataSets.clear(); // clear the data set
 
                 binding.chart.notifyDataSetChanged();
@@ -458,6 +462,9 @@ public class DrivingChartFragment extends BaseFragment<FragmentDrivingChartBindi
             case R.id.btnRetry:
                 binding.setIsErrorVisible(false); // hide error layout
                 viewModel.setDateRange(dateRange); // trigger after error
+                if (compareEnabled) {
+                    viewModel.compareData(binding.progress);
+                }
                 break;
             case R.id.lastTime:
                 // Both buttons are disabled until the new result re-enables them, so a second tap
