@@ -60,7 +60,7 @@ public class ErrorCategoryFragment extends BaseFragment<FragmentErrorCategoryBin
         this.mViewModel = ViewModelProviders.of(this, mViewModelFactory).get(ErrorCategoryViewModel.class);
         // There are two error observers: this one hides the spinner, and the one below shows the
         // retry state.
-        mViewModel.getError().observe(this, this::dismissProgressOnError);
+        mViewModel.getError().observe(getViewLifecycleOwner(), this::dismissProgressOnError);
         binding.btnRetry.setOnClickListener(this::onRetryClicked);
         binding.progress.showProgress();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
@@ -75,13 +75,15 @@ public class ErrorCategoryFragment extends BaseFragment<FragmentErrorCategoryBin
             }
         };
         binding.list.addOnScrollListener(scrollListener);
+        errorCategories.clear();
+        page = 0;
         adapter = new MyBindingAdapter(getContext(), errorCategories, ErrorCatViewHolder.class, R.layout.item_error_cat);
         binding.list.setAdapter(adapter);
 
         final LayoutAnimationController controller =
                 AnimationUtils.loadLayoutAnimation(getContext(), R.anim.slide_from_bottom);
-        mViewModel.getErrorCatList().observe(this, o -> onErrorCategoriesLoaded(controller, o));
-        mViewModel.getError().observe(this, this::showErrorState);
+        mViewModel.getErrorCatList().observe(getViewLifecycleOwner(), o -> onErrorCategoriesLoaded(controller, o));
+        mViewModel.getError().observe(getViewLifecycleOwner(), this::showErrorState);
         binding.setVm(mViewModel);
         mViewModel.setPage(0);
         mViewModel.getErrorInfo();
@@ -90,6 +92,11 @@ public class ErrorCategoryFragment extends BaseFragment<FragmentErrorCategoryBin
 
     private void onRetryClicked(View v) {
         binding.setIsErrorVisible(false);
+        // Starts again from page 0 on an empty list, so rows already shown are not added twice.
+        errorCategories.clear();
+        adapter.notifyDataSetChanged();
+        scrollListener.refresh();
+        page = 0;
         mViewModel.setPage(0);
         mViewModel.getErrorInfo();
     }
