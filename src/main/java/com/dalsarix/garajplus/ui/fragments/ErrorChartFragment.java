@@ -170,8 +170,8 @@ public class ErrorChartFragment extends BaseFragment<FragmentErrorChartBinding>
                 // lines in the list.
                 dataSets.remove(currentDataSet);
 
-                // Only this observer sets startTime and endTime, which are the bounds passed to
-                // the category history screen. Period navigation results do not change them.
+                // startTime and endTime are the bounds passed to the category history screen.
+                // Period navigation results update them as well.
                 startTime = result.getInputParam().getDateRange().getStartedAt();
                 endTime = result.getInputParam().getDateRange().getEndetAt();
 
@@ -283,6 +283,8 @@ public class ErrorChartFragment extends BaseFragment<FragmentErrorChartBinding>
                 dataSets.remove(currentDataSet);
 
                 viewModel.setChartDate(result.getOutputParameter().getCurrentPeriod());
+                startTime = result.getInputParam().getDateRange().getStartedAt();
+                endTime = result.getInputParam().getDateRange().getEndetAt();
 
                 dimensionLabels = new ArrayList<>();
                 float xValue = 0;
