@@ -79,22 +79,25 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding>(), Observer {
             // stays as it was.
             R.id.menu_exit -> DialogHelper.makeDialog(context!!,
                     { dialog, view ->
+                        // The host is kept for the answer, which can come after the fragment is
+                        // detached, for example by a rotation.
+                        val host = requireActivity()
                         API.makeCompletableRequest(dm.userAPI.signOut(), view as ProgressHandler)
                                 .subscribe({
-                                    Utils.showToast(context, "عملیات با موفقیت انجام شد")
+                                    Utils.showToast(host, "عملیات با موفقیت انجام شد")
                                     // Local cleanup runs only after the server accepts sign-out:
                                     // session, preference flag, cached car, cache directory and
                                     // notifications are all cleared before the login screen opens.
-                                    Utils.logoutOauth(context, dm.db)
+                                    Utils.logoutOauth(host, dm.db)
                                     dm.pref.saveToPrefs("register_fcm", false)
                                     MyCar.clear()
-                                    context?.cacheDir?.deleteRecursively()
-                                    (activity?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
+                                    host.cacheDir.deleteRecursively()
+                                    (host.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
                                     // This comes last because openLogin finishes the host
                                     // activity.
                                     openLogin()
                                 }, { t ->
-                                    Utils.showToast(context, t?.message)
+                                    Utils.showToast(host, t?.message)
                                     dialog.dismiss()
                                 })
                     }, { it.dismiss() }, R.string.exit,
@@ -116,6 +119,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding>(), Observer {
         // The "Demo" preference picks the menu variant. It is read only here, so a change shows up
         // the next time the view is created.
         activity?.menuInflater?.inflate(if (dm.pref.getFromPrefs("Demo", false)) R.menu.nav_first_menu_demo else R.menu.nav_first_menu, menu)
+        dynamicMenuItems.clear()
         for (i in 0 until menu.size())
             dynamicMenuItems.add(menu.getItem(i))
         binding.dynamicMenuList.layoutManager = LinearLayoutManager(context)
@@ -126,6 +130,8 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding>(), Observer {
 
         val menu2 = PopupMenu(context, null).menu
         activity!!.menuInflater.inflate(if (dm.pref.getFromPrefs("Demo", false)) R.menu.nav_second_menu_demo else R.menu.nav_second_menu, menu2)
+        secondMenuItems.clear()
+        staticMenuItems.clear()
         for (i in 0 until menu2.size())
             secondMenuItems.add(menu2.getItem(i))
         // The static adapter is built over staticMenuItems, so onStaticMenuItemClick positions
