@@ -147,6 +147,7 @@ public class ObdProfileFragment extends BaseFragment<FragmentObdProfileBinding>
 
     public PublishProcessor<Boolean> mapReadySignal = PublishProcessor.create();
     public PublishProcessor<Boolean> liveLocationSignal = PublishProcessor.create();
+    private Disposable markerDisposable;
 
     public boolean lock = false;
 
@@ -191,7 +192,7 @@ public class ObdProfileFragment extends BaseFragment<FragmentObdProfileBinding>
 
     @SuppressLint("CheckResult")
     private void updateCarMarker(Boolean isMapReadyAndLiveLocReady) throws Exception {
-        if (isMapReadyAndLiveLocReady) {
+        if (isMapReadyAndLiveLocReady && liveLocation != null) {
             carLatLng = new LatLng(liveLocation.getGeoLocation().getLat(), liveLocation.getGeoLocation().getLng());
             Log.d("latlong", "onData: lat: " + liveLocation.getGeoLocation().getLat() + " long: " + liveLocation.getGeoLocation().getLng());
             markerOptions
@@ -559,7 +560,10 @@ public class ObdProfileFragment extends BaseFragment<FragmentObdProfileBinding>
         PendingResult<LocationSettingsResult> result =
                 LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
 
-        result.setResultCallback(this::onLocationSettingsResult);
+        result.setResultCallback(settingsResult -> {
+            googleApiClient.disconnect();
+            onLocationSettingsResult(settingsResult);
+        });
     }
     //endregion
 
@@ -654,11 +658,12 @@ public class ObdProfileFragment extends BaseFragment<FragmentObdProfileBinding>
         // The marker is only updated after both processors have emitted at least once. After that,
         // every emission from either one re-runs updateCarMarker with the latest pair.
         // PublishProcessor does not replay, so a signal emitted before this subscription is lost.
-        Flowable.combineLatest(mapReadySignal, liveLocationSignal, (isMapReady, isLiveLocationReady) -> isMapReady && isLiveLocationReady)
+        if (markerDisposable != null) markerDisposable.dispose();
+        markerDisposable = Flowable.combineLatest(mapReadySignal, liveLocationSignal, (isMapReady, isLiveLocationReady) -> isMapReady && isLiveLocationReady)
                 .subscribe(this::updateCarMarker);
 
         shareViewModel = ViewModelProviders.of(getActivity()).get(MainShareViewModel.class);
-        shareViewModel.showListLiVeData.observe(this, this::onShowListChanged);
+        shareViewModel.showListLiVeData.observe(getViewLifecycleOwner(), this::onShowListChanged);
 
         LayoutAnimationController animation = AnimationUtils.loadLayoutAnimation(getContext(), R.anim.layout_scale_anim);
         binding.layout.setLayoutAnimation(animation);
