@@ -112,7 +112,7 @@ class ProductItemFragment : BaseFragment<FragmentProductItemBinding>() {
             productItems.addAll(integerListPair.second)
             // The range starts at the old size. For example, 20 items plus a page of 10 covers
             // positions 20 to 29.
-            binding?.list?.adapter?.notifyItemRangeChanged(lastSize, integerListPair.second.size)
+            binding?.list?.adapter?.notifyItemRangeInserted(lastSize, integerListPair.second.size)
         }
         binding?.isEmpty = productItems.size == 0
     }
@@ -123,7 +123,7 @@ class ProductItemFragment : BaseFragment<FragmentProductItemBinding>() {
             val lastSize = productItems.size
             if (lastSize == 0) binding?.list?.layoutAnimation = AnimationUtils.loadLayoutAnimation(activity, R.anim.slide_from_bottom)
             productItems.addAll(integerListPair.second)
-            binding?.list?.adapter?.notifyItemRangeChanged(lastSize, integerListPair.second.size)
+            binding?.list?.adapter?.notifyItemRangeInserted(lastSize, integerListPair.second.size)
         }
         binding?.isEmpty = productItems.size == 0
     }
