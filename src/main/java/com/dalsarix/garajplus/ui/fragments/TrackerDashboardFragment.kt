@@ -27,6 +27,8 @@ class TrackerDashboardFragment : BaseFragment<FragmentTrackerDashboardBinding>()
 
     private var previousSpeed = 0
 
+    private var locationHintPending = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         inflate(inflater, R.layout.fragment_tracker_dashboard, container, false)
 
@@ -40,12 +42,13 @@ class TrackerDashboardFragment : BaseFragment<FragmentTrackerDashboardBinding>()
         val animation = AnimationUtils.loadLayoutAnimation(context, R.anim.layout_progress_anim)
         binding.progressLayout.layoutAnimation = animation
         viewModel.dashBoard
-                .observe(this, Observer { onDashBoardChanged(it) })
+                .observe(viewLifecycleOwner, Observer { onDashBoardChanged(it) })
         return binding.root
     }
 
     /**
-     * Every update also re-checks whether the one-time location hint is still due.
+     * Every update also re-checks whether the one-time location hint is still due, unless one is
+     * already waiting to show.
      */
     private fun onDashBoardChanged(integerIntegerPair: DashBoard?) {
         scheduleLocationHint()
@@ -84,10 +87,14 @@ class TrackerDashboardFragment : BaseFragment<FragmentTrackerDashboardBinding>()
     }
 
     private fun scheduleLocationHint() {
-        if (!viewModel.dm.pref.getFromPrefs(resources.getString(R.string.dashboard_hint), false)) {
+        if (!locationHintPending && !viewModel.dm.pref.getFromPrefs(resources.getString(R.string.dashboard_hint), false)) {
+            locationHintPending = true
             // The 1000 ms delay lets the layout be measured first, so locationLayout width and
             // height are known.
-            binding.root.postDelayed({ showLocationHint() }, 1000)
+            binding.root.postDelayed({
+                locationHintPending = false
+                showLocationHint()
+            }, 1000)
         }
     }
 
