@@ -95,7 +95,7 @@ class TripFragment : BaseFragment<FragmentTripBinding>(), View.OnClickListener {
                 R.anim.slide_from_bottom
             )
         tripInfoList.addAll(pair.second)
-        adapter.notifyItemRangeChanged(size, pair.second.size)
+        adapter.notifyItemRangeInserted(size, pair.second.size)
 
         //show tutorial
         showHintIfNeeded()
@@ -154,7 +154,9 @@ class TripFragment : BaseFragment<FragmentTripBinding>(), View.OnClickListener {
 
         val last = binding.list.findViewHolderForAdapterPosition(0)
 
-        val view = last?.itemView!!
+        // With no row at position 0 (the list was just cleared for another period), nothing shows
+        // and the hint stays due for the next page.
+        val view = last?.itemView ?: return
 
         val targe =
             SimpleTarget.Builder(activity!!)
@@ -271,15 +273,15 @@ class TripFragment : BaseFragment<FragmentTripBinding>(), View.OnClickListener {
 
         binding.list.addOnScrollListener(endLess)
 
-        viewModel.error.observe(this, Observer { throwable -> showError(throwable) })
+        viewModel.error.observe(viewLifecycleOwner, Observer { throwable -> showError(throwable) })
 
-        viewModel.resetList.observe(this, Observer { onRefresh -> clearTripList(onRefresh) })
+        viewModel.resetList.observe(viewLifecycleOwner, Observer { onRefresh -> clearTripList(onRefresh) })
         viewModel.tripLiveData.observe(
-            this,
+            viewLifecycleOwner,
             Observer { pair -> onTripsLoaded(pair) })
 
         viewModel.summarizedLiveData
-            .observe(this, Observer { summarized ->
+            .observe(viewLifecycleOwner, Observer { summarized ->
                 onSummaryLoaded(
                     summarized
                 )
