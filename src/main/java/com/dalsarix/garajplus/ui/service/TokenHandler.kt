@@ -47,6 +47,7 @@ class TokenHandler : Service() {
         Log.d("servicetag", "start")
         // The first tick fires at once (delay 0), then every 20 seconds; ticks are moved to the
         // main thread because the toast must be shown there.
+        disposable?.dispose()
         disposable = Observable.interval(0, 20, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
