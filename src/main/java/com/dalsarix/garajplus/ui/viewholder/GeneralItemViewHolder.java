@@ -1,5 +1,7 @@
 package com.dalsarix.garajplus.ui.viewholder;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +29,7 @@ public class GeneralItemViewHolder extends RecyclerView.ViewHolder {
         // Assumes the inflated root already has layout params, because getLayoutParams() is not
         // null-checked.
         itemView.getLayoutParams().width = wrapperWidth;
-        rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView rv, int newState) {
                 super.onScrollStateChanged(rv, newState);
@@ -46,6 +48,17 @@ public class GeneralItemViewHolder extends RecyclerView.ViewHolder {
                             R.color.white), android.graphics.PorterDuff.Mode.SRC_IN);
                 }
                 super.onScrolled(rv, dx, dy);
+            }
+        };
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                rv.addOnScrollListener(scrollListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                rv.removeOnScrollListener(scrollListener);
             }
         });
     }
