@@ -13,6 +13,9 @@ import com.dalsarix.garajplus.vm.LeaderBoardItemViewModel
 
 class LeaderBoardListViewHolder(binding: ViewDataBinding, viewType: Int) :
     BinderViewHolderParent(binding, viewType) {
+    private val defaultRateColors = (binding as ItemLeaderBoardBinding).rate.textColors
+    private val defaultBackground = binding.root.background?.constantState
+
     override fun bindView(context: Context, item: Any, position: Int) {
         // Zeroes the top and bottom margins; the cast throws unless these params are
         // MarginLayoutParams.
@@ -43,7 +46,7 @@ class LeaderBoardListViewHolder(binding: ViewDataBinding, viewType: Int) :
             }.setProgress(item.point?:0.0, 100.0)
             (binding as ItemLeaderBoardBinding).isTop = (item.rn?:0)<4
             // Ranks 1, 2 and 3 get a gold, silver or bronze icon tint and the background text
-            // colour; other ranks set neither.
+            // colour; other ranks get no tint and the layout's text colour.
             if (rank == 1) {
                 (binding as ItemLeaderBoardBinding).imageView17.setColorFilter(
                     ContextCompat.getColor(context, R.color.gold),
@@ -68,11 +71,16 @@ class LeaderBoardListViewHolder(binding: ViewDataBinding, viewType: Int) :
                 (binding as ItemLeaderBoardBinding).rate.setTextColor(
                     ContextCompat.getColor(context, R.color.background)
                 )
+            } else {
+                (binding as ItemLeaderBoardBinding).imageView17.clearColorFilter()
+                (binding as ItemLeaderBoardBinding).rate.setTextColor(defaultRateColors)
             }
-            // A rank difference of 0 gets the light background; other values set no background
-            // here.
+            // A rank difference of 0 gets the light background; other values get the layout's
+            // background.
             if(diff == 0){
                 (binding as ItemLeaderBoardBinding).root.setBackgroundColor(ContextCompat.getColor(context, R.color.background_light))
+            } else {
+                (binding as ItemLeaderBoardBinding).root.background = defaultBackground?.newDrawable()
             }
         }
         binding.setVariable(61, vm)
