@@ -22,11 +22,9 @@ class ProductViewHolder(binding: ViewDataBinding, viewType: Int): BinderViewHold
             addToCart.setOnClickListener { onClickListener?.onItemClick(it, position) }
             addProduct.setOnClickListener { onClickListener?.onItemClick(it, position) }
             removeProduct.setOnClickListener { onClickListener?.onItemClick(it, position) }
-            // This return exits bindView, so sub rows are only inflated while lytItems is still
-            // empty.
+            // Sub rows are rebuilt on every bind, as a recycled row may hold another product's.
+            lytItems.removeAllViews()
             item.items?.let {
-                // sub items were already added for this view
-                if (lytItems.childCount > 0) return
                 val li = context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 it.forEach {
