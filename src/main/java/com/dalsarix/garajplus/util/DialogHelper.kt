@@ -89,9 +89,11 @@ object DialogHelper {
             setContentView(dialogBinding.root)
         }
 
-        // A non-empty descriptionString wins over the description resource.
+        // A non-empty descriptionString wins over the description resource; with neither, the
+        // description is empty.
         val desc =
-            if (descriptionString.isNullOrEmpty()) context.getString(description) else descriptionString
+            if (!descriptionString.isNullOrEmpty()) descriptionString
+            else if (description != -1) context.getString(description) else ""
 
         dialogBinding.apply {
             this.title.text = context.getString(title)
