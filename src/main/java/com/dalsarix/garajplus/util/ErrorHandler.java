@@ -25,9 +25,15 @@ public class ErrorHandler implements Consumer<Throwable> {
     public void accept(Throwable throwable) throws Exception {
         if (throwable instanceof HttpException) {
             // The HTTP error body is expected to be a JSON ApiResponse, and its message is shown.
-            // The body can be read only once, and parse failures propagate out of accept.
-            ApiResponse resp = LoganSquare.parse(((HttpException) throwable).response().errorBody().string(), ApiResponse.class);
-            Utils.showToast(this.view.getContext(), resp.getMessage());
+            // The body can be read only once; if it is missing or not valid JSON, the exception message is shown.
+            String message = throwable.getMessage();
+            try {
+                ApiResponse resp = LoganSquare.parse(((HttpException) throwable).response().errorBody().string(), ApiResponse.class);
+                message = resp.getMessage();
+            } catch (Exception e) {
+                // Keep the exception message.
+            }
+            Utils.showToast(this.view.getContext(), message);
         } else if (throwable instanceof NullPointerException) {
             Utils.showToast(this.view.getContext(), throwable.getMessage());
         } else {
