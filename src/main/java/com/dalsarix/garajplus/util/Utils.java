@@ -122,6 +122,8 @@ public class Utils {
 
                             MyUser.logOut(context, db);
                         }, e -> emitter.onError(e));
+            } else {
+                emitter.onComplete();
             }
         });
     }
