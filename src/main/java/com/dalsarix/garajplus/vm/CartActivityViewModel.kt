@@ -56,6 +56,7 @@ class CartActivityViewModel(dataManager: DataManager) : DaggerBaseViewModel(data
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.flatMap { list ->
+                    totalPrice = 0
                     for (product in list) {
                         // A null price counts as 0, e.g. price 15000 with count 3 adds 45000 to
                         // totalPrice.
