@@ -105,16 +105,17 @@ class DashBoardFragmentViewModel(dm: DataManager) : DaggerBaseViewModel(dm) {
 
     val rpm: String
         get() {
-                        // Shows "0" before the first result and while dataIsValid is false.
+                        // Shows "0" before the first result, while dataIsValid is false, or when the
+                        // item is missing.
                         return currentDashBoard?.takeIf { it.dataIsValid }
-                                ?.let { it.engineRotationalSpeed?.value.toString() } ?: "0"
+                                ?.let { it.engineRotationalSpeed?.value?.toString() } ?: "0"
 
         }
 
     val speed: String
         get() {
                         return currentDashBoard?.takeIf { it.dataIsValid }
-                                ?.let { it.vehicleSpeed?.value.toString() } ?: "0"
+                                ?.let { it.vehicleSpeed?.value?.toString() } ?: "0"
 
         }
 
