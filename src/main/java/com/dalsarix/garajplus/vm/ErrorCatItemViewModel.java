@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.databinding.BindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -23,12 +24,37 @@ public class ErrorCatItemViewModel {
         errorCategory = error;
     }
 
+    private static final View.OnAttachStateChangeListener DOT_ATTACH_LISTENER = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            Object tag = v.getTag();
+            if (tag instanceof ValueAnimator && !((ValueAnimator) tag).isStarted()) {
+                ((ValueAnimator) tag).start();
+            }
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            Object tag = v.getTag();
+            if (tag instanceof ValueAnimator) {
+                ((ValueAnimator) tag).cancel();
+            }
+        }
+    };
+
     /**
-     * Drives the Lottie progress from 0 to 1 every 3 seconds, without end, while isError is true.
-     * false only hides the view, and INVISIBLE keeps its layout space.
+     * Drives the Lottie progress from 0 to 1 every 3 seconds, without end, while isError is true
+     * and the view is attached. A rebind cancels the earlier animator; detaching cancels it and
+     * attaching starts it again. false only hides the view, and INVISIBLE keeps its layout space.
      */
     @BindingAdapter(value = {"animateDot"})
     public static void setDotAnimation(LottieAnimationView dot, boolean isError) {
+        Object oldTag = dot.getTag();
+        if (oldTag instanceof ValueAnimator) {
+            ((ValueAnimator) oldTag).cancel();
+            dot.setTag(null);
+        }
+        dot.removeOnAttachStateChangeListener(DOT_ATTACH_LISTENER);
         if (isError) {
             dot.setVisibility(View.VISIBLE);
             ValueAnimator anim = ValueAnimator.ofFloat(0f, 1f).setDuration(3000);
@@ -37,7 +63,11 @@ public class ErrorCatItemViewModel {
                 dot.setProgress(progress);
             });
             anim.setRepeatCount(ValueAnimator.INFINITE);
-            anim.start();
+            dot.setTag(anim);
+            dot.addOnAttachStateChangeListener(DOT_ATTACH_LISTENER);
+            if (ViewCompat.isAttachedToWindow(dot)) {
+                anim.start();
+            }
         } else {
             dot.setVisibility(View.INVISIBLE);
         }
