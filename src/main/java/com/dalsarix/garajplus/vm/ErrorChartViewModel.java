@@ -65,7 +65,7 @@ public class ErrorChartViewModel extends DaggerBaseViewModel {
             }
         });
 
-        Observable<ReportResult> observable = combine.flatMap(new Function<String[], ObservableSource<ReportResult>>() {
+        Observable<ReportResult> observable = combine.switchMap(new Function<String[], ObservableSource<ReportResult>>() {
             @Override
             public ObservableSource<ReportResult> apply(String[] strings) {
                 return API.getData(getDm().getReportApi().getErrorChartData(MyCar.getInstance().getVehicleId(), strings[0], strings[1]), ReportResult.class, progressHandler)
