@@ -56,9 +56,9 @@ public class ErrorSubCatViewModel extends DaggerBaseViewModel {
                     }
                 });
 
-        // flatMap runs overlapping requests at once, so results for quickly changing inputs may
-        // arrive out of order.
-        Observable<Pair<Long, List<ErrorSubCategory>>> observable = combine.flatMap((Function<int[], ObservableSource<Pair<Long, List<ErrorSubCategory>>>>) this::loadSubCategories);
+        // concatMap runs requests one after another, so results arrive in the order the inputs
+        // changed.
+        Observable<Pair<Long, List<ErrorSubCategory>>> observable = combine.concatMap((Function<int[], ObservableSource<Pair<Long, List<ErrorSubCategory>>>>) this::loadSubCategories);
 
         provideService(listLiveData, observable);
     }
