@@ -45,7 +45,8 @@ public class FindLocationViewModel extends DaggerBaseViewModel {
 
         // concatMap waits for each request before starting the next, so polls never overlap. On
         // error, retryWhen resubscribes after 5 s, which restarts the interval and polls
-        // immediately.
+        // immediately. A poll already running is disposed first, so only one runs.
+        if (pollDisposable != null && !pollDisposable.isDisposed()) pollDisposable.dispose();
         pollDisposable =
                 observable.concatMap(aLong -> fetchGps(aLong)).retryWhen(throwableObservable ->
                         throwableObservable.delay(5, TimeUnit.SECONDS))
