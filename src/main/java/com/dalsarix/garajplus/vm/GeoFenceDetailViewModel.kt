@@ -40,7 +40,7 @@ class GeoFenceDetailViewModel(dm: DataManager) : DaggerBaseViewModel(dm) {
     }
 
     private fun onInsertError(e: Throwable) {
-
+        error.postValue(e)
     }
     @SuppressLint("CheckResult")
     fun getAlarm(alarmId: Int) {
@@ -72,7 +72,7 @@ class GeoFenceDetailViewModel(dm: DataManager) : DaggerBaseViewModel(dm) {
         }
 
     val speed: String?
-        get()= alarm?.overSpeedUserSetting?.overSpeed.toString()
+        get()= alarm?.overSpeedUserSetting?.overSpeed?.toString()
 
     val overSpeed: String?
         get()= alarm?.speed.toString()
