@@ -40,7 +40,12 @@ public class MyCarsViewModel extends DaggerBaseViewModel {
 
     private ObservableSource loadVehiclePage(Integer page) throws Exception {
         Pagination pagination = new Pagination(10, page);
-        return API.getListData(getDm().getVehicleApi().getVehicleListDetail(pagination), Vehicle.class, null);
+        // A failed page is reported through error and completes empty, so later pages still load.
+        return API.getListData(getDm().getVehicleApi().getVehicleListDetail(pagination), Vehicle.class, null)
+                .onErrorResumeNext(throwable -> {
+                    getError().setValue(throwable);
+                    return Observable.empty();
+                });
     }
 
     public LiveData<Pair<Long, List<Vehicle>>> getVehicles() {
