@@ -3,6 +3,7 @@ package com.dalsarix.garajplus.vm;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 
 import androidx.databinding.BaseObservable;
@@ -40,6 +41,7 @@ public class NavigationViewModel extends BaseObservable {
      */
     private void saveUser(User user) throws Exception {
         dataManager.getDb().usersDao().insert(user).subscribe(aLong -> reloadUser(aLong), throwable -> {
+            Log.e("NavigationViewModel", "Saving user failed", throwable);
         });
     }
 
@@ -47,6 +49,7 @@ public class NavigationViewModel extends BaseObservable {
     public final void fetchUser() {
         API.getData(dataManager.getUserAPI().me(), User.class)
                 .subscribe(user -> saveUser(user), throwable -> {
+                    Log.e("NavigationViewModel", "Fetching user failed", throwable);
                 });
     }
 
