@@ -195,7 +195,7 @@ public class RegisterViewModel extends DaggerBaseViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-
+                        getError().setValue(throwable);
                     }
                 });
     }
