@@ -24,7 +24,7 @@ public class SendEmailViewModel extends BaseObservable {
     public void call(View v) {
         Intent Email = new Intent(Intent.ACTION_SENDTO);
         Email.setData(Uri.fromParts("mailto", email, null));
-        Email.putExtra(Intent.EXTRA_EMAIL, email);
+        Email.putExtra(Intent.EXTRA_EMAIL, new String[]{email});
         Email.putExtra(Intent.EXTRA_SUBJECT, "Subject");
         Email.putExtra(Intent.EXTRA_TEXT, "Body");
         v.getContext().startActivity(Intent.createChooser(Email, "Send email..."));
