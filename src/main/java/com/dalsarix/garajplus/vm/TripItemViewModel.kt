@@ -72,12 +72,9 @@ class TripItemViewModel(
             // The counts add up only when over-speed is present. A null over-speed gives 0
             // whatever the others hold, and any other missing count adds 0, so 2, 1, null and 3
             // give 6.
-            it + (tripInfo.endVehicleData?.harshAccelerationNoOfThisSingleTrip?.value?.toInt()?.let {
-                i ->
-                i + (tripInfo.endVehicleData?.harshBrakeNoOfThisSingleTrip?.value?.toInt()?.let {
-                    it + (tripInfo.endVehicleData?.faultCodeCount?.value?.toInt() ?: 0)
-                } ?: 0)
-            } ?: 0)
+            it + (tripInfo.endVehicleData?.harshAccelerationNoOfThisSingleTrip?.value?.toInt() ?: 0) +
+                    (tripInfo.endVehicleData?.harshBrakeNoOfThisSingleTrip?.value?.toInt() ?: 0) +
+                    (tripInfo.endVehicleData?.faultCodeCount?.value?.toInt() ?: 0)
         } ?: 0) + "  رویداد"
 
     val startDate: String?
