@@ -15,6 +15,7 @@ import com.dalsarix.garajplus.model.ProductItem
 import com.dalsarix.garajplus.model.SubProductItem
 
 import io.reactivex.Flowable
+import io.reactivex.disposables.CompositeDisposable
 
 import java.io.IOException
 
@@ -22,6 +23,7 @@ import java.io.IOException
 open class DaggerBaseViewModel(val dm: DataManager) : ViewModel(), Observable {
     private val propertyChangeRegistry = PropertyChangeRegistry()
     val totalPriceLiveData = SingleLiveEvent<Int>()
+    private val disposables = CompositeDisposable()
 
     override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) = propertyChangeRegistry.add(callback)
 
@@ -94,19 +96,24 @@ open class DaggerBaseViewModel(val dm: DataManager) : ViewModel(), Observable {
     @SuppressLint("CheckResult")
     fun <T> provideService(liveData: MutableLiveData<T>, flowable: Flowable<T>) {
         // setValue needs the main thread, so the stream must emit there.
-        flowable.subscribe({ value -> liveData.value = value }, { e ->
+        disposables.add(flowable.subscribe({ value -> liveData.value = value }, { e ->
             error.value = e
             Log.e(TAG, "request error: ", e)
-        })
+        }))
     }
 
     //observer observable
     @SuppressLint("CheckResult")
     fun <T> provideService(liveData: MutableLiveData<T>, observable: io.reactivex.Observable<T>) {
-        observable.subscribe({ value -> liveData.value = value }, { e ->
+        disposables.add(observable.subscribe({ value -> liveData.value = value }, { e ->
             error.value = e
             Log.e(TAG, "request error: ", e)
-        })
+        }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     fun clearCache(url: String) {
@@ -117,7 +124,7 @@ open class DaggerBaseViewModel(val dm: DataManager) : ViewModel(), Observable {
             e.printStackTrace()
             iterator = null
         }
-        while (iterator!!.hasNext()) {
+        while (iterator != null && iterator.hasNext()) {
             // Any cached URL that contains url as a substring is evicted through the iterator.
             if (iterator.next().contains(url)) {
                 iterator.remove()
