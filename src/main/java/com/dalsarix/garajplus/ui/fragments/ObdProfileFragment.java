@@ -840,14 +840,19 @@ public class ObdProfileFragment extends BaseFragment<FragmentObdProfileBinding>
     @Override
     public void onResume() {
         super.onResume();
-        // Restarts the live data stopped in onPause and rebinds the currently selected car.
+        // Restarts the live data and, in distance mode, the phone location updates stopped in
+        // onPause, and rebinds the currently selected car.
         viewModel.getData();
         mapView.onResume();
         car = MyCar.getInstance();
         viewModel.setObd(car);
         binding.setVm(viewModel);
         shareViewModel.titleLiveData.setValue(car.getCarTitle());
-
+        if (showDistance && locationRequest != null && locationClient != null
+                && (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
+            locationClient.requestLocationUpdates(locationRequest, locationCallback, null);
+        }
     }
 
     @Override
@@ -1089,9 +1094,8 @@ public class ObdProfileFragment extends BaseFragment<FragmentObdProfileBinding>
                     if (locationRequest == null) {
                         locationRequest = LocationRequest.create().setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY).setInterval(5000);
                     }
-                    // With only coarse location granted, the dot is enabled but no updates are
-                    // requested, so boundsBuilder is never fed.
-                    if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                            || ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                         locationClient.requestLocationUpdates(locationRequest, locationCallback, null);
                     }
                     showDistance = true;
