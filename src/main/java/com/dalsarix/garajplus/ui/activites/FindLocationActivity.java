@@ -238,11 +238,12 @@ public class FindLocationActivity extends BaseActivity<ActivityFindLocationBindi
                         .zoom(15).build();
 
                 if (!isOnLocation) {
-                    // On the first fix the marker is added only after the zoom animation finishes.
+                    // On the first fix the marker is added once the zoom animation finishes or is
+                    // cancelled by a touch.
                     map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), new GoogleMap.CancelableCallback() {
                         @Override
                         public void onCancel() {
-
+                            onFinish();
                         }
 
                         @Override
