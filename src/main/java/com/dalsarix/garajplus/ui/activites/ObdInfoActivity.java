@@ -28,8 +28,12 @@ public class ObdInfoActivity extends BaseActivity<ActivityObdinfoBinding> {
         binding.toolbar.setTitle(getResources().getString(R.string.add_obd));
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white_24dp);
         binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
-        // The first step is index 1 and opens without a slide animation.
-        changeFragment(new AddObdFragment(), 1);
+        // The first step is index 1 and opens without a slide animation. After a re-creation the
+        // fragment manager has already restored the steps, one back stack entry each.
+        if (savedInstanceState == null)
+            changeFragment(new AddObdFragment(), 1);
+        else
+            binding.stepIndicator.setSelectedItem(fragmentManager.getBackStackEntryCount());
     }
 
     private void onNavigationClick(View view) {
