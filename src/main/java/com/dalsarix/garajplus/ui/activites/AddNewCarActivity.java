@@ -107,8 +107,9 @@ public class AddNewCarActivity extends BaseActivity<ActivityAddCarBinding> {
                 // manufacturer's models.
                 manufactureId = manufactures.get(pos).getId();
                 modelAdapter.notifyDataSetChanged();
-                // The title restarts empty and each later pick appends " " plus its title. Picking
-                // model "A", trim "B" and year "2015" gives " A B 2015".
+                // The title restarts empty and each later pick sets " " plus the titles picked so
+                // far. Picking model "A", trim "B" and year "2015" gives " A B 2015"; picking
+                // again replaces rather than appends.
                 vehicle.setTitle("");
                 binding.manufactures.setText(manufactures.get(pos).getTitle());
                 hidePanel(binding.manufacturesList);
@@ -160,7 +161,7 @@ public class AddNewCarActivity extends BaseActivity<ActivityAddCarBinding> {
                 trimAdapter.notifyDataSetChanged();
                 viewModel.setModelId(m.getId());
                 vehicle.setModelId(m.getId());
-                vehicle.setTitle(vehicle.getTitle() + " " + m.getTitle());
+                vehicle.setTitle(" " + m.getTitle());
                 binding.btnModel.setText(m.getTitle());
                 trims.clear();
                 trimScrollListener.refresh();
@@ -197,7 +198,7 @@ public class AddNewCarActivity extends BaseActivity<ActivityAddCarBinding> {
                 dateAdapter.notifyDataSetChanged();
                 viewModel.setTrimId(m.getId());
                 vehicle.setTrimId(m.getId());
-                vehicle.setTitle(vehicle.getTitle() + " " + m.getTitle());
+                vehicle.setTitle(" " + binding.btnModel.getText() + " " + m.getTitle());
                 dates.clear();
                 dateScrollListener.refresh();
                 binding.trim.setText(m.getTitle());
@@ -221,7 +222,7 @@ public class AddNewCarActivity extends BaseActivity<ActivityAddCarBinding> {
                 Manufacture m = dates.get(pos);
                 // Date titles must be plain integers; any other title makes parseInt throw here.
                 vehicle.setProductionDate(Integer.parseInt(m.getTitle()));
-                vehicle.setTitle(vehicle.getTitle() + " " + m.getTitle());
+                vehicle.setTitle(" " + binding.btnModel.getText() + " " + binding.trim.getText() + " " + m.getTitle());
                 binding.date.setText(m.getTitle());
 
                 hidePanel(binding.dateList);
@@ -488,9 +489,11 @@ public class AddNewCarActivity extends BaseActivity<ActivityAddCarBinding> {
 
     private void showPanel(View panel) {
 
-        // The panel is made visible before the fade-in, or the alpha change would not show.
+        // The panel is made visible before the fade-in, or the alpha change would not show. A
+        // fade-out still running is cancelled without its listener, which would hide the panel.
         panel.setVisibility(View.VISIBLE);
         panel.animate()
+                .setListener(null)
                 .alpha(1f)
                 .setDuration(250)
                 .start();
