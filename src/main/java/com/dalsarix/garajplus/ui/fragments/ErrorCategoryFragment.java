@@ -53,8 +53,8 @@ public class ErrorCategoryFragment extends BaseFragment<FragmentErrorCategoryBin
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         inflate(inflater, R.layout.fragment_error_category, container, false);
-        // This is set true here and false in onPause. showHintIfNeeded checks it, so the spotlight
-        // only starts while the fragment is resumed.
+        // This is set true here and in onResume, and false in onPause. showHintIfNeeded checks
+        // it, so the spotlight only starts while the fragment is resumed.
         setUserVisibleHint(true);
         // mViewModelFactory must already be injected by this point.
         this.mViewModel = ViewModelProviders.of(this, mViewModelFactory).get(ErrorCategoryViewModel.class);
@@ -152,5 +152,11 @@ public class ErrorCategoryFragment extends BaseFragment<FragmentErrorCategoryBin
         // This is cleared before super, so a result arriving while paused does not start the hint.
         setUserVisibleHint(false);
         super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        setUserVisibleHint(true);
     }
 }

@@ -33,7 +33,7 @@ class TrackerDashboardFragment : BaseFragment<FragmentTrackerDashboardBinding>()
         inflate(inflater, R.layout.fragment_tracker_dashboard, container, false)
 
         // This flag gates the delayed hint. onPause clears it, so a hint posted before pausing
-        // does nothing.
+        // does nothing, and onResume sets it again.
         userVisibleHint = true
         viewModel = ViewModelProviders.of(this, mViewModelFactory).get(DashBoardFragmentViewModel::class.java)
         binding.vm = viewModel
@@ -107,6 +107,7 @@ class TrackerDashboardFragment : BaseFragment<FragmentTrackerDashboardBinding>()
 
     override fun onResume() {
         super.onResume()
+        userVisibleHint = true
         viewModel.getData()
     }
 }
