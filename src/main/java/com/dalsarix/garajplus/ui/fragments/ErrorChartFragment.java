@@ -223,6 +223,9 @@ public class ErrorChartFragment extends BaseFragment<FragmentErrorChartBinding>
         viewModel.getCompareLiveData().observe(this, new Observer<ReportResult>() {
             @Override
             public void onChanged(@Nullable ReportResult result) {
+                if (!compareEnabled) {
+                    return;
+                }
                 binding.setIsValueVisible(false);
                 binding.setIsDateVisible(true);
 
@@ -346,8 +349,11 @@ public class ErrorChartFragment extends BaseFragment<FragmentErrorChartBinding>
         switch (v.getId()) {
             case R.id.btnRetry:
                 binding.setIsErrorVisible(false);
-                // Retry reissues the last chosen date range.
+                // Retry reissues the last chosen date range, and the comparison when it is on.
                 viewModel.setDateRange(selectedDateRange);
+                if (compareEnabled) {
+                    viewModel.compareData(binding.progress);
+                }
                 break;
 
             case R.id.btnCompare:

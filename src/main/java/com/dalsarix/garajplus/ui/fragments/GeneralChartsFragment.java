@@ -254,6 +254,9 @@ public class GeneralChartsFragment extends BaseFragment<FragmentGeneralChartsBin
         viewModel.getCompareLiveData().observe(this, new Observer<ReportResult>() {
             @Override
             public void onChanged(@Nullable ReportResult reportResult) {
+                if (!compareActive) {
+                    return;
+                }
                 binding.setIsValueVisible(false);
                 binding.setIsDateVisible(true);
                 dataSets.remove(compareDataSet);
@@ -608,8 +611,11 @@ public class GeneralChartsFragment extends BaseFragment<FragmentGeneralChartsBin
             }
             case R.id.btnRetry: {
                 binding.setIsErrorVisible(false);
-                // Retry re-sends the current date range.
+                // Retry re-sends the current date range, and the comparison when it is on.
                 viewModel.setDateRange(dateRange);
+                if (compareActive) {
+                    viewModel.compareData(binding.progress);
+                }
                 break;
             }
             case R.id.lastTime: {
