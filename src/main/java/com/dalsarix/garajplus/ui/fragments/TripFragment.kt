@@ -183,7 +183,9 @@ class TripFragment : BaseFragment<FragmentTripBinding>(), View.OnClickListener {
         val hintShowed = viewModel.dm.pref.getFromPrefs(getString(R.string.trip_hint), false)
         if (!hintShowed) {
             // The overlay looks up the row at adapter position 0, so it starts a second later on
-            // the main thread. The handle is kept so onPause can cancel it.
+            // the main thread. The handle is kept so onPause can cancel it; an earlier timer still
+            // waiting is cancelled first.
+            disposable?.dispose()
             disposable = Observable.timer(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { l ->
