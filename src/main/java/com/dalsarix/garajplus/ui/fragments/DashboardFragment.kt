@@ -60,10 +60,10 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>() {
             binding.isVisible = true
             // When dataIsValid is false, both gauges drop to 0 and the speed and RPM fields are
             // not read.
-            binding.speedIndicator.speedTo(if (dashBoard!!.dataIsValid) dashBoard.vehicleSpeed!!.value.toFloat() else 0f)
-            binding.rpmindicator.speedTo(if (dashBoard.dataIsValid) dashBoard.engineRotationalSpeed!!.value.toFloat() else 0f)
-            val newSpeed = if (dashBoard.dataIsValid) dashBoard.vehicleSpeed!!.value.toInt() else 0
-            val newRpm = if (dashBoard.dataIsValid) dashBoard.engineRotationalSpeed!!.value.toInt() else 0
+            binding.speedIndicator.speedTo(if (dashBoard!!.dataIsValid) dashBoard.vehicleSpeed?.value?.toFloat() ?: 0f else 0f)
+            binding.rpmindicator.speedTo(if (dashBoard.dataIsValid) dashBoard.engineRotationalSpeed?.value?.toFloat() ?: 0f else 0f)
+            val newSpeed = if (dashBoard.dataIsValid) dashBoard.vehicleSpeed?.value?.toInt() ?: 0 else 0
+            val newRpm = if (dashBoard.dataIsValid) dashBoard.engineRotationalSpeed?.value?.toInt() ?: 0 else 0
             binding.isDataValid = dashBoard.dataIsValid
             binding.newSpeed = newSpeed
             // preSpeed and preRPM must be bound before lastSpeed and lastRpm are overwritten

@@ -54,9 +54,9 @@ class TrackerDashboardFragment : BaseFragment<FragmentTrackerDashboardBinding>()
         scheduleLocationHint()
         binding.progress.dismissProgress()
         binding.isVisible = true
-        // Invalid data moves the needle to 0 and does not read vehicleSpeed.
-        binding.speedIndicator.speedTo(if (integerIntegerPair!!.dataIsValid) integerIntegerPair.vehicleSpeed!!.value.toFloat() else 0f)
-        val speed = if (integerIntegerPair.dataIsValid) integerIntegerPair.vehicleSpeed!!.value.toInt() else 0
+        // Invalid data, or a missing vehicleSpeed, moves the needle to 0.
+        binding.speedIndicator.speedTo(if (integerIntegerPair!!.dataIsValid) integerIntegerPair.vehicleSpeed?.value?.toFloat() ?: 0f else 0f)
+        val speed = if (integerIntegerPair.dataIsValid) integerIntegerPair.vehicleSpeed?.value?.toInt() ?: 0 else 0
         binding.isDataValid = integerIntegerPair.dataIsValid
         binding.newSpeed = speed
         // The previous and new speed are both bound so the layout can show the change between
