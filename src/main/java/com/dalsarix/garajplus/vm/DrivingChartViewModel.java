@@ -65,11 +65,11 @@ public class DrivingChartViewModel extends DaggerBaseViewModel {
                 // getPublicChartData.
                 return new String[]{s, s2};
             }
-        }).flatMap(new Function<String[], ObservableSource<ReportResult>>() {
+        }).switchMap(new Function<String[], ObservableSource<ReportResult>>() {
             @Override
             public ObservableSource<ReportResult> apply(String[] strings) {
-                // Each change starts a request, and flatMap does not cancel earlier ones, so
-                // results reach reportData in arrival order.
+                // Each change starts a request, and switchMap drops the answer of an earlier one,
+                // so reportData follows the latest filter and date range.
                 return API.getData(getDm().getReportApi().getPublicChartData(report, MyCar.getInstance().getVehicleId(), strings[0], strings[1]), ReportResult.class, handler).onErrorResumeNext(new Function<Throwable, ObservableSource<? extends ReportResult>>() {
                     @Override
                     public ObservableSource<? extends ReportResult> apply(Throwable throwable) {

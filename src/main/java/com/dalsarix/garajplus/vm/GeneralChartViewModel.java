@@ -177,9 +177,9 @@ public class GeneralChartViewModel extends DaggerBaseViewModel {
             }
         });
 
-        // flatMap keeps every request running, so responses reach reportData in arrival order, not
-        // request order.
-        provideService(reportData, dates.flatMap(strings -> {
+        // switchMap drops the answer of an earlier request, so reportData follows the latest date
+        // range.
+        provideService(reportData, dates.switchMap(strings -> {
             return API.getData(getDm().getReportApi().getPublicChartData(
                     report,
                     MyCar.getInstance().getVehicleId(),
