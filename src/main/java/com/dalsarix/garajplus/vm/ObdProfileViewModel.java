@@ -146,9 +146,10 @@ public class ObdProfileViewModel extends DaggerBaseViewModel {
     /**
      * Polls only when a vehicle is selected (id not 0). The first fetch is immediate; after that,
      * every ir100Interval seconds for trackers and tk228Interval seconds otherwise, fixed when
-     * this is called. Each call adds another poller, so call stop first.
+     * this is called. A poller already running is stopped first, so only one runs.
      */
     public void getData() {
+        stop();
 
         if (MyCar.getInstance().getVehicleId() != 0) {
             // concatMap runs one GPS request at a time, and ticks that arrive during a request
