@@ -251,10 +251,10 @@ class TripDetailViewModel(dataManager: DataManager) : DaggerBaseViewModel(dataMa
         car.vehicleId = vehicleId
         car.obdCode = code
         // MyCar is replaced only once the database insert succeeds. On failure it keeps the
-        // previous car.
+        // previous car, and error tells the user.
         dm.db.carsDao().insert(car).subscribe(
                 { id: Long? -> MyCar.instance.updateCar(car) },
-                { e: Throwable? -> }
+                { e: Throwable? -> error.postValue(e) }
         )
     }
 }
