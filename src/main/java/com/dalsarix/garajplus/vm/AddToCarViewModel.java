@@ -51,8 +51,13 @@ public class AddToCarViewModel extends DaggerBaseViewModel {
         // 20 vehicles per page, in descending order.
         Pagination pagination = new Pagination(20, integer);
         pagination.setOrder("desc");
-        // No progress handler, so these page loads show no progress UI.
-        return API.getListData(getDm().getVehicleApi().getVehicleList(pagination, 2), Vehicle.class, null);
+        // No progress handler, so these page loads show no progress UI. A failed page is reported
+        // through error and completes empty, so later pages still load.
+        return API.getListData(getDm().getVehicleApi().getVehicleList(pagination, 2), Vehicle.class, null)
+                .onErrorResumeNext(throwable -> {
+                    getError().setValue(throwable);
+                    return Observable.empty();
+                });
     }
 
     public LiveData<Pair<Long, List<Vehicle>>> getVehicles() {

@@ -68,8 +68,13 @@ public class ErrorSubCatViewModel extends DaggerBaseViewModel {
         Pagination pagination = new Pagination(10, s[2]);
         pagination.setOrder("desc");
         // timeParams is read when each request is built. A setTime call takes effect only on the
-        // next emission and does not trigger a reload itself.
-        return API.getListData(getDm().getErrorAPI().getSubCategoryError(s[0], s[1], pagination, timeParams), ErrorSubCategory.class);
+        // next emission and does not trigger a reload itself. A failed page is reported through
+        // error and completes empty, so later pages still load.
+        return API.getListData(getDm().getErrorAPI().getSubCategoryError(s[0], s[1], pagination, timeParams), ErrorSubCategory.class)
+                .onErrorResumeNext(throwable -> {
+                    getError().setValue(throwable);
+                    return Observable.empty();
+                });
     }
 
     public LiveData<Pair<Long, List<ErrorSubCategory>>> getList() {

@@ -75,10 +75,15 @@ public class ObdProfileViewModel extends DaggerBaseViewModel {
         provideService(vehicles, Observable.fromPublisher(pageProcessor).doOnNext(integer -> {
         }).flatMap(integer -> {
             // Each page request uses this fixed first argument, descending order, and 1 as the
-            // second argument to getVehicleList.
+            // second argument to getVehicleList. A failed page is reported through error and
+            // completes empty, so later pages still load.
             Pagination pagination = new Pagination(60, integer);
             pagination.setOrder("desc");
-            return API.getListData(dataManager.getVehicleApi().getVehicleList(pagination, 1), Vehicle.class, null);
+            return API.getListData(dataManager.getVehicleApi().getVehicleList(pagination, 1), Vehicle.class, null)
+                    .onErrorResumeNext(throwable -> {
+                        getError().setValue(throwable);
+                        return Observable.empty();
+                    });
         }));
 
     }

@@ -78,16 +78,25 @@ class SettingActivityViewModel(dataManager: DataManager) : DaggerBaseViewModel(d
     }
 
     /**
-     * Pages hold 60 vehicles in descending order.
+     * Pages hold 60 vehicles in descending order. A failed page is reported through error and
+     * completes empty, so later pages still load.
      */
     private fun fetchVehiclePage(page: Int) = Pagination(60, page).let {
         it.setOrder("desc")
         API.getListData(dm.vehicleApi.getVehicleList(it, 1), Vehicle::class.java, null)
+                .onErrorResumeNext { throwable: Throwable ->
+                    error.value = throwable
+                    Observable.empty()
+                }
     }
 
     private fun fetchSearchedVehicles(query: Pair<String?, Int?>) = Pagination(60, query.second!!).let {
         it.setOrder("desc")
         API.getListData(dm.vehicleApi.searchCar(it, 1, query.first!!, "id", "asc", true), Vehicle::class.java, null)
+                .onErrorResumeNext { throwable: Throwable ->
+                    error.value = throwable
+                    Observable.empty()
+                }
     }
 
     companion object {
