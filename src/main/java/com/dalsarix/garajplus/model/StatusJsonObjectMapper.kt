@@ -30,8 +30,8 @@ class `Status$$JsonObjectMapper` : JsonMapper<Status>() {
             instance.id = jsonParser.valueAsInt
         } else if ("title" == fieldName) {
             // getValueAsString(null) returns null for JSON null or non-scalar values instead of
-            // throwing.
-            instance.title = jsonParser.getValueAsString(null)
+            // throwing; a null keeps the empty default.
+            jsonParser.getValueAsString(null)?.let { instance.title = it }
         }
     }
 
