@@ -20,6 +20,7 @@ import com.dalsarix.garajplus.ui.activites.GeoFenceDetailActivity;
 import com.dalsarix.garajplus.ui.activites.MainActivity;
 import com.dalsarix.garajplus.ui.activites.SingleErrorActivity;
 import com.dalsarix.garajplus.ui.activites.TripDetailActivity;
+import com.dalsarix.garajplus.util.PrefsUtil;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -129,6 +130,19 @@ public class PushTest {
         TestSupport.waitFor("the trip loaded", () -> answered("trips/vehicles/" + otherCar)
                 && TestSupport.texts(screen).stream().anyMatch(t -> t.startsWith("سفر ")));
         assertRenewedAndSwitched(screen);
+    }
+
+    @Test
+    public void tripLoadsWithTheStoredTokenWhenItsRenewalIsRefused() {
+        user = TestSupport.loggedIn("TK228", true);
+        int car = ((Number) user.get("vehicleId")).intValue();
+        Notification posted = push(car, 4);
+        PrefsUtil prefs = new PrefsUtil(RuntimeEnvironment.getApplication());
+        prefs.saveToPrefs("refresh_token", "refused");
+        prefs.saveToPrefs("update_time", 0L);
+        TripDetailActivity screen = tap(posted, TripDetailActivity.class);
+        TestSupport.waitFor("the trip loaded", () -> answered("trips/vehicles/" + car)
+                && TestSupport.texts(screen).stream().anyMatch(t -> t.startsWith("سفر ")));
     }
 
     @Test

@@ -134,6 +134,17 @@ public class AccountTest {
     }
 
     @Test
+    public void loginGoesOnAfterLocationWasOnceRefused() {
+        Map<String, Object> user = StubControl.readyUser("TK228", false);
+        shadowOf(ctx.getPackageManager()).setShouldShowRequestPermissionRationale(android.Manifest.permission.ACCESS_FINE_LOCATION, true);
+        RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        type(a, R.id.userName, "0" + user.get("phone"));
+        type(a, R.id.txtPassword, String.valueOf(user.get("password")));
+        a.findViewById(R.id.btnLogin).performClick();
+        assertEquals(PermissionActivity.class.getName(), TestSupport.waitForStart(a).getComponent().getClassName());
+    }
+
+    @Test
     public void loginChecksPhoneAndPassword() {
         RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         type(a, R.id.userName, "0812345");

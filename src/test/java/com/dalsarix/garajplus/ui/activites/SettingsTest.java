@@ -82,13 +82,16 @@ public class SettingsTest {
         assertEquals("true", setting("email", "geoFence"));
     }
 
-    /** 12.4: centre by a long press on the map, radius typed (out of range refused), alert on entering, speed picked. */
+    /** 12.4: centre by a long press on the map, radius typed (too long or out of range refused), alert on entering, speed picked. */
     @Test
     public void geofenceAndSpeed() {
         user = TestSupport.loggedIn("TK228", true);
         ParentalSettingActivity a = open(R.string.parental);
         waitFor("the fence settings", () -> a.findViewById(R.id.selectSpeed).hasOnClickListeners());
         FakeMaps.last().longClickMap(new LatLng(35.75, 51.41));
+        radius(a, "99999999999");
+        assertEquals("عدد وارد شده معتبر نیست", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
         radius(a, "5");
         assertEquals("عدد وارد شده معتبر نیست", ShadowToast.getTextOfLatestToast());
         radius(a, "800");

@@ -144,6 +144,19 @@ public class ShopTest {
     }
 
     @Test
+    public void cartTotalStaysTheSameAfterARotation() {
+        main(false);
+        put(101, 1, "AAAAAAAAB9E=", 150000);
+        put(151, 3, "AAAAAAAACAE=", 2900000);
+        controller.pause().resume();
+        main.findViewById(R.id.iv_cart).performClick();
+        ActivityController<CartActivity> cart = Robolectric.buildActivity(CartActivity.class, TestSupport.waitForStart(main)).setup();
+        TestSupport.waitFor("the total", () -> "3050000 ریال ".equals(((TextView) cart.get().findViewById(R.id.txt_total_price)).getText().toString()));
+        cart.recreate();
+        TestSupport.waitFor("the same total", () -> "3050000 ریال ".equals(((TextView) cart.get().findViewById(R.id.txt_total_price)).getText().toString()));
+    }
+
+    @Test
     public void quantityDownToZeroRemovesTheItem() {
         main(true);
         put(151, 3, "AAAAAAAACAE=", 2900000);
