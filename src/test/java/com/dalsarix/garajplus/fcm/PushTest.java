@@ -37,7 +37,7 @@ import java.util.Map;
 import backend.StubControl;
 import playservices.FakeMaps;
 
-/** §18 push notifications: onMessageReceived as FCM calls it, the notification it posts, and the screen its tap opens. */
+/** Push notifications: onMessageReceived as FCM calls it, the notification it posts, and the screen its tap opens. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     Map<String, Object> user;

@@ -33,7 +33,7 @@ import java.util.Map;
 
 import backend.StubControl;
 
-/** §2 account: register, verify, resend, login, forgotten password, terms link (RegisterActivity's pages). */
+/** Account: register, verify, resend, login, forgotten password, terms link (RegisterActivity's pages). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     static final String PHONE = "9121234567";
@@ -164,18 +164,18 @@ public class AccountTest {
         RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         a.findViewById(R.id.forgetPasswordText).performClick();
         type(a, R.id.recoverPhone, "0" + phone);
-        a.findViewById(R.id.recoverPasswordButton).performClick();            // 2.5 ask for a code
+        a.findViewById(R.id.recoverPasswordButton).performClick();            // ask for a code
         TestSupport.waitFor("the code page", () -> a.binding.flipper.getDisplayedChild() == 4);
 
         type(a, R.id.verificationCode, StubControl.lastCode(phone));
-        a.findViewById(R.id.validateCodeButton).performClick();               // 2.6 enter it
+        a.findViewById(R.id.validateCodeButton).performClick();               // enter it
         TestSupport.waitFor("the new password page", () -> a.binding.flipper.getDisplayedChild() == 3);
 
         type(a, R.id.recoverPassword, "newpass123");
         type(a, R.id.validatePassword, "newpass12X");
         assertFalse(a.findViewById(R.id.changePasswordButton).isEnabled());
         type(a, R.id.validatePassword, "newpass123");
-        a.findViewById(R.id.changePasswordButton).performClick();             // 2.7 set the new password
+        a.findViewById(R.id.changePasswordButton).performClick();             // set the new password
         TestSupport.waitFor("back on the login page", () -> a.binding.flipper.getDisplayedChild() == 0);
         assertEquals("newpass123", StubControl.user(phone).get("password"));
     }

@@ -42,7 +42,7 @@ import java.util.Map;
 
 import backend.StubControl;
 
-/** Jobs 5.1–5.3: a device added through the three-step wizard, opened from the drawer's "add device". */
+/** A device added through the three-step wizard, opened from the drawer's "add device". */
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceTest {
     @Before
@@ -50,7 +50,7 @@ public class AddDeviceTest {
         TestSupport.setUp();
     }
 
-    /** 5.1: the device's IMEI and scratch code are accepted and the owner step offers the device's SIM number. */
+    /** The device's IMEI and scratch code are accepted and the owner step offers the device's SIM number. */
     @Test
     public void verifyDevice() {
         TestSupport.loggedIn("TK228", true);
@@ -60,7 +60,7 @@ public class AddDeviceTest {
         assertEquals(device.get("cellPhone"), text(wizard, R.id.secondPhone));
     }
 
-    /** 5.2: an owner without names types them and the SIM number; the names are saved and the vehicle step opens. */
+    /** An owner without names types them and the SIM number; the names are saved and the vehicle step opens. */
     @Test
     public void ownerNamesAndSimNumber() {
         Map<String, Object> user = TestSupport.loggedIn(Map.of("paid", "true", "firstName", "", "lastName", ""));
@@ -76,7 +76,7 @@ public class AddDeviceTest {
         assertEquals("9351112233", ((AddToCarFragment) step(wizard)).obdModel.getCellPhone());
     }
 
-    /** 5.3: the device is attached to the vehicle picked and confirmed; it becomes the current car. */
+    /** The device is attached to the vehicle picked and confirmed; it becomes the current car. */
     @Test
     public void attachToVehicle() {
         Map<String, Object> user = TestSupport.loggedIn(Map.of("paid", "true", "vehicles", "1"));
@@ -93,7 +93,7 @@ public class AddDeviceTest {
                 List.of(MyCar.getInstance().getVehicleId(), MyCar.getInstance().getObdId(), MyCar.getInstance().getCarTitle()));
     }
 
-    /** 5.3: a vehicle that already has a device is refused before anything is asked. */
+    /** A vehicle that already has a device is refused before anything is asked. */
     @Test
     public void vehicleWithDeviceRefused() {
         Map<String, Object> user = TestSupport.loggedIn(Map.of("paid", "true", "vehicles", "1"));

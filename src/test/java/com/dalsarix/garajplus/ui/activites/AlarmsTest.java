@@ -32,7 +32,7 @@ import java.util.Map;
 import backend.StubControl;
 import playservices.FakeMaps;
 
-/** §13 alarms: the list from the drawer's entry with its type filter, and an alarm's detail on the map. */
+/** Alarms: the list from the drawer's entry with its type filter, and an alarm's detail on the map. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmsTest {
     static final String OVER_SPEED = "سرعت غیرمجاز", FENCE_EXIT = "خروج از محدوده";

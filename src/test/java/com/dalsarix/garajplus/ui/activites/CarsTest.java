@@ -28,7 +28,7 @@ import java.util.Map;
 
 import backend.StubControl;
 
-/** Jobs 6.1–6.3: a car added on the way through the device wizard, My cars, a car edited from My cars. */
+/** A car added on the way through the device wizard, My cars, a car edited from My cars. */
 @RunWith(RobolectricTestRunner.class)
 public class CarsTest {
     @Before
@@ -36,7 +36,7 @@ public class CarsTest {
         TestSupport.setUp();
     }
 
-    /** 6.1: manufacturer, model, trim and year picked, mileage typed, a too short name: the title is made from the picks;
+    /** Manufacturer, model, trim and year picked, mileage typed, a too short name: the title is made from the picks;
      *  the car heads the wizard's list, takes the device and shows in the map tab's list and in My cars. */
     @Test
     public void addCar() {
@@ -68,7 +68,7 @@ public class CarsTest {
         TestSupport.waitFor("the car in My cars", () -> TestSupport.texts(cars).contains(title));
     }
 
-    /** 6.2: My cars shows the first page of ten cards, and the rest as the user swipes on. */
+    /** My cars shows the first page of ten cards, and the rest as the user swipes on. */
     @Test
     public void myCarsPaged() {
         Map<String, Object> user = TestSupport.loggedIn(Map.of("paid", "true", "vehicles", "12"));
@@ -83,7 +83,7 @@ public class CarsTest {
         assertEquals(expected, titles);
     }
 
-    /** 6.3: a car's name and mileage edited from its card; the card, the map tab's list and the current car show the name. */
+    /** A car's name and mileage edited from its card; the card, the map tab's list and the current car show the name. */
     @Test
     public void editCar() {
         Map<String, Object> user = TestSupport.loggedIn("TK228", true);

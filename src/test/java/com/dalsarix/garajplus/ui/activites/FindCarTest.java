@@ -31,7 +31,7 @@ import java.util.Map;
 import backend.StubControl;
 import playservices.FakeMaps;
 
-/** Job 8.1: where the car is (FindLocationActivity), opened from the dashboard tab of MainActivity. */
+/** Where the car is (FindLocationActivity), opened from the dashboard tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class FindCarTest {
     private final List<ActivityController<?>> controllers = new ArrayList<>();

@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 14.1: the safe-driving leaderboard, as the trips tab's points ring opens it (the others from the seed). */
+/** The safe-driving leaderboard, as the trips tab's points ring opens it (the others from the seed). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LeaderboardTest {

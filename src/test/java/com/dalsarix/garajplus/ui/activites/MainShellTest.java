@@ -51,7 +51,7 @@ import java.util.Map;
 import backend.StubControl;
 import playservices.ShadowFirebaseMessaging;
 
-/** Jobs 3.1–3.6: the main shell (MainActivity) as a logged-in user reaches it, against the stand-in backend. */
+/** The main shell (MainActivity) as a logged-in user reaches it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     private ActivityController<MainActivity> controller;

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
-/** §19: the debug screen (TestActivity with MyTestFragment) and the TokenHandler service, each started as the system starts it. */
+/** The debug screen (TestActivity with MyTestFragment) and the TokenHandler service, each started as the system starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscTest {
     @Before

@@ -39,7 +39,7 @@ import java.util.Map;
 
 import backend.StubControl;
 
-/** Jobs 17.1–17.6: the profile as the drawer opens it: names, password, avatar, My cars, logout. */
+/** The profile as the drawer opens it: names, password, avatar, My cars, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private static final String DONE = "عملیات با موفقیت انجام شد";
@@ -63,7 +63,7 @@ public class ProfileTest {
         TestSupport.waitFor("'" + text + "' on the screen", () -> TestSupport.texts(a).contains(text));
     }
 
-    /** 17.1: the user's name and phone. */
+    /** The user's name and phone. */
     @Test
     public void viewProfile() {
         ProfileActivity p = profile();
@@ -71,7 +71,7 @@ public class ProfileTest {
         assertTrue(TestSupport.texts(p).contains(String.valueOf(user.get("phone"))));
     }
 
-    /** 17.2: first, then last name edited in their rows; the stand-in holds them, the screen shows them. */
+    /** First, then last name edited in their rows; the stand-in holds them, the screen shows them. */
     @Test
     public void editNames() {
         ProfileActivity p = profile();
@@ -105,7 +105,7 @@ public class ProfileTest {
         tap(p, R.string.layout_profile_change_password);
     }
 
-    /** 17.3: the password changed at the stand-in. */
+    /** The password changed at the stand-in. */
     @Test
     public void changePassword() {
         ProfileActivity p = profile();
@@ -133,7 +133,7 @@ public class ProfileTest {
         assertEquals(user.get("password"), held().get("password"));
     }
 
-    /** 17.4: an image picked from the gallery, compressed to a JPEG and uploaded as the avatar. */
+    /** An image picked from the gallery, compressed to a JPEG and uploaded as the avatar. */
     @Test
     public void changeAvatar() throws Exception {
         ProfileActivity p = profile();
@@ -167,7 +167,7 @@ public class ProfileTest {
         throw new AssertionError("no item '" + text + "'");
     }
 
-    /** 17.5: My cars opens from the profile. */
+    /** My cars opens from the profile. */
     @Test
     public void myCars() {
         ProfileActivity p = profile();
@@ -175,7 +175,7 @@ public class ProfileTest {
         assertEquals(MyCarsActivity.class.getName(), TestSupport.nextStarted(p).getComponent().getClassName());
     }
 
-    /** 17.6: logout signs out at the stand-in, removes the account and the car, and goes back to the welcome screen. */
+    /** Logout signs out at the stand-in, removes the account and the car, and goes back to the welcome screen. */
     @Test
     public void logout() {
         ProfileActivity p = profile();

@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 import backend.StubControl;
 import playservices.FakeMaps;
 
-/** Settings (jobs §12): each screen opened from a row of SettingActivity for the current car, against the stand-in. */
+/** Settings: each screen opened from a row of SettingActivity for the current car, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String DONE = "عملیات با موفقیت انجام شد";
@@ -57,7 +57,7 @@ public class SettingsTest {
         TestSupport.setUp();
     }
 
-    /** 12.1: a CM200 (a tracker) shows its subset of push toggles; the one switched off is saved and shown off again. */
+    /** A CM200 (a tracker) shows its subset of push toggles; the one switched off is saved and shown off again. */
     @Test
     public void pushToggles() {
         user = TestSupport.loggedIn("CM200", true);
@@ -66,7 +66,7 @@ public class SettingsTest {
         assertFalse(again.findViewById(R.id.switchCompat2).isShown()); // no trouble codes from a tracker
     }
 
-    /** 12.2: SMS on engine start. */
+    /** SMS on engine start. */
     @Test
     public void smsToggles() {
         user = TestSupport.loggedIn("TK228", true);
@@ -74,7 +74,7 @@ public class SettingsTest {
         assertEquals("true", setting("sms", "engineOn"));
     }
 
-    /** 12.3: e-mail on leaving or entering the fence. */
+    /** E-mail on leaving or entering the fence. */
     @Test
     public void emailToggles() {
         user = TestSupport.loggedIn("TK228", true);
@@ -82,7 +82,7 @@ public class SettingsTest {
         assertEquals("true", setting("email", "geoFence"));
     }
 
-    /** 12.4: centre by a long press on the map, radius typed (too long or out of range refused), alert on entering, speed picked. */
+    /** Centre by a long press on the map, radius typed (too long or out of range refused), alert on entering, speed picked. */
     @Test
     public void geofenceAndSpeed() {
         user = TestSupport.loggedIn("TK228", true);
@@ -115,7 +115,7 @@ public class SettingsTest {
         assertEquals(new LatLng(35.75, 51.41), FakeMaps.last().circles.get(0).get("Center"));
     }
 
-    /** 12.5: leaving the public leaderboard. */
+    /** Leaving the public leaderboard. */
     @Test
     public void leaderboardParticipation() {
         user = TestSupport.loggedIn("TK228", true);
@@ -123,21 +123,21 @@ public class SettingsTest {
         assertEquals("true", setting("leaderboard", "hideInPublic"));
     }
 
-    /** 12.6: the relay switched after its confirm; reopened, it counts down the retry interval before it can switch again. */
+    /** The relay switched after its confirm; reopened, it counts down the retry interval before it can switch again. */
     @Test
     public void relay() {
         confirmedSwitch(R.string.relaySwitch, R.id.relaySwitch);
         assertEquals("true", setting("relay", "isEnabled"));
     }
 
-    /** 12.7: SOS, likewise, with its own interval. */
+    /** SOS, likewise, with its own interval. */
     @Test
     public void sos() {
         confirmedSwitch(R.string.sosSwitch, R.id.sosSwitch);
         assertEquals("true", setting("relay", "isDumbOfflineEnabled"));
     }
 
-    /** 12.8: sensitivity, notify type, and a phone number verified by the code sent to it. */
+    /** Sensitivity, notify type, and a phone number verified by the code sent to it. */
     @Test
     public void shockSensor() {
         user = TestSupport.loggedIn("CM200", true);
@@ -161,7 +161,7 @@ public class SettingsTest {
         assertEquals("9121234567", text(again, R.id.phone));
     }
 
-    /** 12.9: a phone added with a resent code, an e-mail added; the phone deleted; reopened, the e-mail alone is there. */
+    /** A phone added with a resent code, an e-mail added; the phone deleted; reopened, the e-mail alone is there. */
     @Test
     public void alertRecipients() {
         user = TestSupport.loggedIn("TK228", true);
@@ -191,7 +191,7 @@ public class SettingsTest {
         assertEquals("افزودن تلفن", text(again, R.id.phone));
     }
 
-    /** 12.9's checks: a phone and an e-mail of the wrong form are refused before any call; a wrong code is refused. */
+    /** Recipients' checks: a phone and an e-mail of the wrong form are refused before any call; a wrong code is refused. */
     @Test
     public void recipientInputChecks() {
         user = TestSupport.loggedIn("TK228", true);
@@ -214,7 +214,7 @@ public class SettingsTest {
         assertEquals("افزودن تلفن", text(a, R.id.phone));
     }
 
-    /** 12.10: the device's SIM number copied by a long press, and changed (a number of the wrong length refused). */
+    /** The device's SIM number copied by a long press, and changed (a number of the wrong length refused). */
     @Test
     public void deviceSimNumber() {
         user = TestSupport.loggedIn("TK228", true);

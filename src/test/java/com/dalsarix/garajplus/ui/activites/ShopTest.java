@@ -42,7 +42,7 @@ import java.util.Map;
 
 import backend.StubControl;
 
-/** Jobs 15.1–15.5: packages, devices, the cart kept per vehicle, the order and its payment URL, the demo's buy screen. */
+/** Packages, devices, the cart kept per vehicle, the order and its payment URL, the demo's buy screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
     private ActivityController<MainActivity> controller;

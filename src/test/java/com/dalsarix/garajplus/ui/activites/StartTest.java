@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import backend.StubControl;
 
-/** §1 start: splash and its update check, the route after it, the welcome choices, demo, location permission, intro, no internet. */
+/** Start: splash and its update check, the route after it, the welcome choices, demo, location permission, intro, no internet. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

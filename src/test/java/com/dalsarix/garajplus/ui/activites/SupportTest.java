@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 16.1–16.6: the drawer's support entries (FAQ, support, terms, e-mail, contact us) and the bug report screen. */
+/** The drawer's support entries (FAQ, support, terms, e-mail, contact us) and the bug report screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
     @Before
@@ -52,7 +52,7 @@ public class SupportTest {
         TestSupport.waitFor("the text with '" + part + "'", () -> TestSupport.texts(a).stream().anyMatch(t -> t.contains(part)));
     }
 
-    /** 16.1: the FAQ text the stand-in holds; its call button dials the support number. */
+    /** The FAQ text the stand-in holds; its call button dials the support number. */
     @Test
     public void faq() {
         FrequentlyAskedActivity faq = fromDrawer(FrequentlyAskedActivity.class, "سوالات متداول");
@@ -61,19 +61,19 @@ public class SupportTest {
         assertEquals(Uri.parse("tel:02191001000"), TestSupport.nextStarted(faq).getData());
     }
 
-    /** 16.2: the customer-support text. */
+    /** The customer-support text. */
     @Test
     public void customerSupport() {
         waitForText(fromDrawer(SupportActivity.class, "پشتیبانی"), "پشتیبانی هر روز از ساعت ۸ تا ۲۰ پاسخگوی شماست");
     }
 
-    /** 16.3: the terms and conditions. */
+    /** The terms and conditions. */
     @Test
     public void terms() {
         waitForText(fromDrawer(TermsConditionsActivity.class, "قوانین و مقررات"), "استفاده از این سرویس به معنای پذیرش قوانین و مقررات است");
     }
 
-    /** 16.4: a mail to the support address, through the system's chooser; the screen closes. */
+    /** A mail to the support address, through the system's chooser; the screen closes. */
     @Test
     public void emailSupport() {
         SendEmailActivity mail = fromDrawer(SendEmailActivity.class, "ارسال ایمیل");
@@ -86,7 +86,7 @@ public class SupportTest {
         assertTrue(mail.isFinishing());
     }
 
-    /** 16.5: contact us opens the dialer with the support number; the screen closes. */
+    /** Contact us opens the dialer with the support number; the screen closes. */
     @Test
     public void contactUs() {
         ContactUsActivity contact = fromDrawer(ContactUsActivity.class, "تماس با ما");
@@ -97,7 +97,7 @@ public class SupportTest {
         assertTrue(contact.isFinishing());
     }
 
-    /** 16.6: the bug report screen opens with its name, category and message fields; a tap outside them closes it. */
+    /** The bug report screen opens with its name, category and message fields; a tap outside them closes it. */
     @Test
     public void reportBugOpens() {
         ReportBugActivity report = Robolectric.buildActivity(ReportBugActivity.class).setup().get();

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import backend.StubControl;
 
-/** Jobs 7.1–7.2: the dashboard tab, with the device's values from the stand-in's seed. */
+/** The dashboard tab, with the device's values from the stand-in's seed. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DashboardTest {

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.StubControl;
 
-/** Jobs 10.1–10.3: the diagnostics tab of a TK228 car, the errors of a category, one error. */
+/** The diagnostics tab of a TK228 car, the errors of a category, one error. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest {
 

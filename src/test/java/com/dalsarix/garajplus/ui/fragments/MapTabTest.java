@@ -44,7 +44,7 @@ import backend.StubControl;
 import playservices.FakeLocation;
 import playservices.FakeMaps;
 
-/** Jobs 4.1–4.8: the map tab (ObdProfileFragment) of MainActivity as a logged-in user reaches it. */
+/** The map tab (ObdProfileFragment) of MainActivity as a logged-in user reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTabTest {
     private ActivityController<MainActivity> controller;
@@ -222,7 +222,7 @@ public class MapTabTest {
     @Test
     public void emptyListLinksToAddDevice() {
         main(Map.of("vehicle", "false"));
-        shadowOf(main).getNextStartedActivity();   // the first-run prompt (3.2)
+        shadowOf(main).getNextStartedActivity();   // the first-run prompt
         openList();
         View add = main.findViewById(R.id.btnAddObd);
         TestSupport.waitFor("the empty list's add-device link", add::isShown);

@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.StubControl;
 
-/** Jobs 11.1–11.4: the reports tab (general, driving behaviour and error charts) and its first-run hints. */
+/** The reports tab (general, driving behaviour and error charts) and its first-run hints. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
     static Map<String, Object> user;

@@ -36,7 +36,7 @@ import java.util.stream.Collectors;
 import backend.StubControl;
 import playservices.FakeMaps;
 
-/** Jobs 9.1–9.4: the trips tab, its leaderboard shortcut, a trip's detail and picking a period (trips from the seed). */
+/** The trips tab, its leaderboard shortcut, a trip's detail and picking a period (trips from the seed). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TripsTest {
