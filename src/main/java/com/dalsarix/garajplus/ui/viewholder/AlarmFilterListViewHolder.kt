@@ -2,6 +2,7 @@ package com.dalsarix.garajplus.ui.viewholder
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
+import com.dalsarix.garajplus.BR
 import com.dalsarix.garajplus.databinding.ItemAlarmFilterBinding
 import com.dalsarix.garajplus.model.Filters
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent
@@ -13,8 +14,7 @@ class AlarmFilterListViewHolder(binding: ViewDataBinding, viewType: Int) :
         // Throws ClassCastException if the adapter passes anything but a Filters item.
         item as Filters
         val vm = FilterListViewModel(context, item)
-        // 61 is the data binding variable id of the view model
-        binding.setVariable(61, vm)
+        binding.setVariable(BR.vm, vm)
 
         (binding as ItemAlarmFilterBinding).filterCheck.setOnCheckedChangeListener { button, b ->
             if (button.isPressed)

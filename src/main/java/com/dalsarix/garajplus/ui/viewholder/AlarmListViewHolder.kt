@@ -2,6 +2,7 @@ package com.dalsarix.garajplus.ui.viewholder
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
+import com.dalsarix.garajplus.BR
 import com.dalsarix.garajplus.model.Alarm
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent
 import com.dalsarix.garajplus.vm.AlarmItemViewModel
@@ -12,7 +13,6 @@ class AlarmListViewHolder(binding: ViewDataBinding, viewType: Int) :
         // Throws ClassCastException unless the item is an Alarm.
         item as Alarm
         val vm = AlarmItemViewModel(context,item)
-        // 61 is the view model's data binding variable id.
-        binding.setVariable(61,vm)
+        binding.setVariable(BR.vm,vm)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsarix.garajplus.BR;
 import com.dalsarix.garajplus.model.AvailableTime;
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent;
 import com.dalsarix.garajplus.vm.AvailableTimeViewModel;
@@ -24,7 +25,7 @@ public class AvailableTimeViewHolder extends BinderViewHolderParent {
         super.bindView(context, model, position);
         AvailableTime availableTime = (AvailableTime) model;
         AvailableTimeViewModel vm = new AvailableTimeViewModel(availableTime);
-        binding.setVariable(61, vm);
+        binding.setVariable(BR.vm, vm);
         // Expects onClickListener to be set before any click; the position reported is the one
         // captured at bind time.
         binding.getRoot().setOnClickListener(v -> onClickListener.onItemClick(v,position));

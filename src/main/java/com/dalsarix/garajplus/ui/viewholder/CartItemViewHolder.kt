@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.dalsarix.garajplus.BR
 import com.dalsarix.garajplus.R
 import com.dalsarix.garajplus.databinding.ItemProductBinding
 import com.dalsarix.garajplus.databinding.ItemSubProductBinding
@@ -16,7 +17,7 @@ class CartItemViewHolder(binding: ViewDataBinding, viewType: Int): BinderViewHol
     override fun bindView(context: Context, item: Any, position: Int) {
         item as ProductItem
         val vm = ProductViewModel(item)
-        binding.setVariable(61, vm)
+        binding.setVariable(BR.vm, vm)
         (binding as ItemProductBinding).apply{
             // Cart rows reuse the product layout with the add-to-cart button hidden.
             addToCart.visibility = View.GONE

@@ -2,6 +2,7 @@ package com.dalsarix.garajplus.ui.viewholder
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
+import com.dalsarix.garajplus.BR
 import com.dalsarix.garajplus.databinding.ItemDeviceBinding
 import com.dalsarix.garajplus.model.ProductItem
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent
@@ -14,7 +15,7 @@ class DeviceViewHolder(binding: ViewDataBinding, viewType: Int): BinderViewHolde
     override fun bindView(context: Context, item: Any, position: Int) {
         item as ProductItem
         val vm = ProductViewModel(item)
-        binding.setVariable(61, vm)
+        binding.setVariable(BR.vm, vm)
         (binding as ItemDeviceBinding).apply{
             // Every button reports the same position; the listener tells them apart by view.
             // Clicks are dropped while onClickListener is null.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsarix.garajplus.BR;
 import com.dalsarix.garajplus.model.ErrorCategory;
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent;
 import com.dalsarix.garajplus.vm.ErrorCatItemViewModel;
@@ -22,6 +23,6 @@ public class ErrorCatViewHolder extends BinderViewHolderParent {
         ErrorCatItemViewModel vm = new ErrorCatItemViewModel(errorCat);
         // setVariable only takes effect when the layout declares a variable with this id;
         // otherwise it returns false and binds nothing.
-        binding.setVariable(61, vm);
+        binding.setVariable(BR.vm, vm);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsarix.garajplus.BR;
 import com.dalsarix.garajplus.model.GroupCategory;
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent;
 import com.dalsarix.garajplus.vm.ErrorGroupViewModel;
@@ -20,7 +21,7 @@ public class ErrorGroupViewHolder extends BinderViewHolderParent {
     public void bindView(Context context, Object model, int position) {
         GroupCategory groupCategory = (GroupCategory) model;
         ErrorGroupViewModel vm = new ErrorGroupViewModel(groupCategory);
-        binding.setVariable(61, vm);
+        binding.setVariable(BR.vm, vm);
         // The click reports the position captured at this bind. It expects onClickListener to be
         // set before the first tap.
         binding.getRoot().setOnClickListener(v -> {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsarix.garajplus.BR;
 import com.dalsarix.garajplus.model.ErrorModel;
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent;
 import com.dalsarix.garajplus.vm.ErrorItemViewModel;
@@ -20,7 +21,7 @@ public class ErrorItemViewHolder extends BinderViewHolderParent {
     public void bindView(Context context, Object model, int position) {
         ErrorModel errorModel = (ErrorModel) model;
         ErrorItemViewModel itemVm = new ErrorItemViewModel(errorModel);
-        binding.setVariable(61, itemVm);
+        binding.setVariable(BR.vm, itemVm);
         // Forwards taps with the bind-time position and expects onClickListener to be set.
         binding.getRoot().setOnClickListener(v -> this.onClickListener.onItemClick(v,position));
     }

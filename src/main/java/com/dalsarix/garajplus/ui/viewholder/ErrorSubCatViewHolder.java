@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsarix.garajplus.BR;
 import com.dalsarix.garajplus.model.ErrorSubCategory;
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent;
 import com.dalsarix.garajplus.vm.ErrorSubCatItemViewModel;
@@ -22,6 +23,6 @@ public class ErrorSubCatViewHolder extends BinderViewHolderParent {
     public void bindView(Context context, Object model, int position) {
         ErrorSubCategory errorSubCat = (ErrorSubCategory) model;
         ErrorSubCatItemViewModel vm = new ErrorSubCatItemViewModel(errorSubCat);
-        binding.setVariable(61, vm);
+        binding.setVariable(BR.vm, vm);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsarix.garajplus.BR;
 import com.dalsarix.garajplus.model.KeyValue;
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent;
 import com.dalsarix.garajplus.vm.KeyValueViewModel;
@@ -20,6 +21,6 @@ public class KeyValueViewHolder extends BinderViewHolderParent {
     public void bindView(Context context, Object model, int position) {
         KeyValue item = (KeyValue) model;
         KeyValueViewModel vm = new KeyValueViewModel(item);
-        binding.setVariable(61, vm);
+        binding.setVariable(BR.vm, vm);
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.PorterDuff
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
+import com.dalsarix.garajplus.BR
 import com.dalsarix.garajplus.R
 import com.dalsarix.garajplus.databinding.ItemLeaderBoardBinding
 import com.dalsarix.garajplus.model.LeaderBoard
@@ -83,6 +84,6 @@ class LeaderBoardListViewHolder(binding: ViewDataBinding, viewType: Int) :
                 (binding as ItemLeaderBoardBinding).root.background = defaultBackground?.newDrawable()
             }
         }
-        binding.setVariable(61, vm)
+        binding.setVariable(BR.vm, vm)
     }
 }

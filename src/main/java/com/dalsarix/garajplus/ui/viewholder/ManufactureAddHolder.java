@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsarix.garajplus.BR;
 import com.dalsarix.garajplus.databinding.ManufactureRowBinding;
 import com.dalsarix.garajplus.model.Manufacture;
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent;
@@ -26,7 +27,7 @@ public class ManufactureAddHolder extends BinderViewHolderParent {
         // it is GONE, so it takes no space.
         Manufacture manufacture = (Manufacture) model;
         VehicleAttributeViewModel vm = new VehicleAttributeViewModel(manufacture);
-        binding.setVariable(61, vm);
+        binding.setVariable(BR.vm, vm);
         binding.getRoot().setOnClickListener(v -> {
             // Taps are ignored while no listener is set; the position reported is the one captured
             // at bind.

@@ -2,6 +2,7 @@ package com.dalsarix.garajplus.ui.viewholder
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
+import com.dalsarix.garajplus.BR
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent
 import com.dalsarix.garajplus.vm.MaxSpeedViewModel
 
@@ -15,7 +16,7 @@ class MaxSpeedViewHolder(binding: ViewDataBinding, viewType: Int) :
         // A null item is passed on to the view model; a non-Int item throws here.
         item as Int?
         val vm = MaxSpeedViewModel(item)
-        binding.setVariable(61, vm)
+        binding.setVariable(BR.vm, vm)
         binding.root.setOnClickListener {
             onClickListener.onItemClick(it, position)
         }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsarix.garajplus.BR;
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent;
 import com.dalsarix.garajplus.vm.NavigationItemViewModel;
 
@@ -22,7 +23,7 @@ public class MenuItemViewHolder extends BinderViewHolderParent {
     public void bindView(Context context, Object model, int position) {
         MenuItem menuItem = (MenuItem) model;
         NavigationItemViewModel vm = new NavigationItemViewModel(menuItem);
-        binding.setVariable(61, vm);
+        binding.setVariable(BR.vm, vm);
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsarix.garajplus.BR;
 import com.dalsarix.garajplus.model.ObdInfo;
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent;
 import com.dalsarix.garajplus.vm.ObdItemViewModel;
@@ -20,6 +21,6 @@ public class ObdInfoViewHolder extends BinderViewHolderParent {
     public void bindView(Context context, Object model, int position) {
         ObdInfo info = (ObdInfo) model;
         ObdItemViewModel vm = new ObdItemViewModel(info);
-        binding.setVariable(61, vm);
+        binding.setVariable(BR.vm, vm);
     }
 }

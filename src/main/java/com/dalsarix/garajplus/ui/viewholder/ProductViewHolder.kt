@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.dalsarix.garajplus.BR
 import com.dalsarix.garajplus.R
 import com.dalsarix.garajplus.databinding.ItemProductBinding
 import com.dalsarix.garajplus.databinding.ItemSubProductBinding
@@ -15,7 +16,7 @@ class ProductViewHolder(binding: ViewDataBinding, viewType: Int): BinderViewHold
     override fun bindView(context: Context, item: Any, position: Int) {
         item as ProductItem
         val vm = ProductViewModel(item)
-        binding.setVariable(61, vm)
+        binding.setVariable(BR.vm, vm)
         (binding as ItemProductBinding).apply{
             // All three buttons report the same position to one listener, which tells them apart
             // by view.

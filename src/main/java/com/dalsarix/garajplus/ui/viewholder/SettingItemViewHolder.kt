@@ -2,6 +2,7 @@ package com.dalsarix.garajplus.ui.viewholder
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
+import com.dalsarix.garajplus.BR
 import com.dalsarix.garajplus.model.SettingItem
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent
 import com.dalsarix.garajplus.vm.SettingItemViewModel
@@ -14,9 +15,9 @@ class SettingItemViewHolder(binding: ViewDataBinding, viewType: Int) :
 
     override fun bindView(context: Context, item: Any, position: Int) {
         (item as SettingItem).apply {
-            // Variable id 61 is the same one the other item holders set, so the row layout must
-            // declare a variable with that id.
-            binding.setVariable(61, SettingItemViewModel(context, item))
+            // BR.vm is the variable the other item holders set, so the row layout must declare
+            // it.
+            binding.setVariable(BR.vm, SettingItemViewModel(context, item))
             // The listener is replaced on each bind, so clicks report the position from the latest
             // bind. With no onClickListener a click does nothing.
             binding.root.setOnClickListener {

@@ -2,6 +2,7 @@ package com.dalsarix.garajplus.ui.viewholder
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
+import com.dalsarix.garajplus.BR
 import com.dalsarix.garajplus.databinding.ItemActivePackageBinding
 import com.dalsarix.garajplus.model.ActivePackageItem
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent
@@ -16,7 +17,7 @@ class UserActivePackageViewHolder(binding: ViewDataBinding, viewType: Int) :
     override fun bindView(context: Context, item: Any, position: Int) {
         binding.apply {
             (item as ActivePackageItem).apply {
-                setVariable(61, ActivePackageViewModel(item))
+                setVariable(BR.vm, ActivePackageViewModel(item))
                 // This cast throws unless the holder was built from an ItemActivePackageBinding.
                 val activePackageItem = binding as ItemActivePackageBinding
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dalsarix.garajplus.BR;
 import com.dalsarix.garajplus.R;
 import com.dalsarix.garajplus.databinding.ItemVehicleObdBinding;
 import com.dalsarix.garajplus.model.Vehicle;
@@ -34,7 +35,7 @@ public class VehicleObdViewHolder extends BinderViewHolderParent {
     public void bindView(Context context, Object model, int position) {
         Vehicle vehicle = (Vehicle) model;
         VehicleObdViewModel vm = new VehicleObdViewModel(vehicle,position);
-        binding.setVariable(61, vm);
+        binding.setVariable(BR.vm, vm);
         // Every bind builds a new LinearLayoutManager and MyBindingAdapter for the nested list.
         // Recycled rows therefore never show the previous vehicle's properties.
         if (vehicle.getObd() != null) {

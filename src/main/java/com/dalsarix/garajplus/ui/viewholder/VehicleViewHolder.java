@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsarix.garajplus.BR;
 import com.dalsarix.garajplus.model.Vehicle;
 import com.dalsarix.garajplus.ui.adapter.BinderViewHolderParent;
 import com.dalsarix.garajplus.vm.VehicleViewModel;
@@ -22,7 +23,7 @@ public class VehicleViewHolder extends BinderViewHolderParent {
         super.bindView(context, model, position);
         Vehicle vehicle = (Vehicle) model;
         VehicleViewModel vm = new VehicleViewModel(vehicle);
-        binding.setVariable(61, vm);
+        binding.setVariable(BR.vm, vm);
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
