@@ -59,7 +59,6 @@ public class GeneralReportAdapter extends RecyclerView.Adapter<GeneralItemViewHo
 
     @Override
     public int getItemCount() {
-        return this.items.isEmpty() ? 0 : 2147483647
-                ;
+        return this.items.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.dalsarix.garajplus.BR
 import com.dalsarix.garajplus.di.data.DataManager
 import com.dalsarix.garajplus.liveData.SingleLiveEvent
 import com.dalsarix.garajplus.model.MyCar
@@ -30,9 +31,9 @@ open class DaggerBaseViewModel(val dm: DataManager) : ViewModel(), Observable {
     override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) = propertyChangeRegistry.remove(callback)
 
     /**
-     * Field id 0 tells data binding that every bound property changed.
+     * BR._all tells data binding that every bound property changed.
      */
-    fun notifyChange() = propertyChangeRegistry.notifyCallbacks(this, 0, null)
+    fun notifyChange() = propertyChangeRegistry.notifyCallbacks(this, BR._all, null)
 
     fun notifyPropertyChanged(fieldId: Int) = propertyChangeRegistry.notifyCallbacks(this, fieldId, null)
 
