@@ -15,6 +15,8 @@ import com.dalsarix.garajplus.ui.base.BaseActivity
 import com.dalsarix.garajplus.ui.viewholder.DeviceViewHolder
 import com.dalsarix.garajplus.util.EndlessRecyclerOnScrollListener
 import com.dalsarix.garajplus.vm.ProductItemFragmentViewModel
+import com.dalsarix.garajplus.vm.base.DaggerBaseViewModel.Companion.OPERATION_ADD_PRICE
+import com.dalsarix.garajplus.vm.base.DaggerBaseViewModel.Companion.OPERATION_SUBTRACT_PRICE
 import javax.inject.Inject
 
 class BuyDeviceActivity : BaseActivity<ActivityBuyDeviceBinding>() {
@@ -79,8 +81,8 @@ class BuyDeviceActivity : BaseActivity<ActivityBuyDeviceBinding>() {
                     it.count = it.count + 1
                 }
 
-                // A missing price counts as 0. Mode 1 is passed on add, mode 2 on remove.
-                viewModel.evaluateTotalPrice(productItems[position].price ?: 0, 1)
+                // A missing price counts as 0.
+                viewModel.evaluateTotalPrice(productItems[position].price ?: 0, OPERATION_ADD_PRICE)
             }
 
             R.id.remove_product -> {
@@ -89,7 +91,7 @@ class BuyDeviceActivity : BaseActivity<ActivityBuyDeviceBinding>() {
 
                 }
 
-                viewModel.evaluateTotalPrice(productItems[position].price ?: 0, 2)
+                viewModel.evaluateTotalPrice(productItems[position].price ?: 0, OPERATION_SUBTRACT_PRICE)
 
             }
 

@@ -24,6 +24,8 @@ import com.dalsarix.garajplus.ui.viewholder.CartItemViewHolder
 import com.dalsarix.garajplus.ui.viewholder.GateWayViewHolder
 import com.dalsarix.garajplus.util.DialogHelper
 import com.dalsarix.garajplus.vm.CartActivityViewModel
+import com.dalsarix.garajplus.vm.base.DaggerBaseViewModel.Companion.OPERATION_ADD_PRICE
+import com.dalsarix.garajplus.vm.base.DaggerBaseViewModel.Companion.OPERATION_SUBTRACT_PRICE
 import javax.inject.Inject
 
 class CartActivity : BaseActivity<ActivityCartBinding>() {
@@ -201,21 +203,14 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
         when(state){
             R.id.add_product -> {
                 productItems[position].count++
-                productItems[position].apply {
-                    val price = productItems[position].price ?: 0
-                    // A missing price counts as 0. The second argument is 1 when adding and 2 when
-                    // removing.
-                    viewModel.evaluateTotalPrice(price , 1)
-                }
+                // A missing price counts as 0.
+                viewModel.evaluateTotalPrice(productItems[position].price ?: 0, OPERATION_ADD_PRICE)
 
             }
 
            R.id.remove_product -> {
                productItems[position].count--
-               productItems[position].apply {
-                   val price = productItems[position].price ?: 0
-                   viewModel.evaluateTotalPrice(price , 2)
-               }
+               viewModel.evaluateTotalPrice(productItems[position].price ?: 0, OPERATION_SUBTRACT_PRICE)
 
            }
         }

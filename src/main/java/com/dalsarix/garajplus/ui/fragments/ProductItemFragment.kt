@@ -19,6 +19,8 @@ import com.dalsarix.garajplus.ui.base.BaseFragment
 import com.dalsarix.garajplus.ui.viewholder.ProductViewHolder
 import com.dalsarix.garajplus.util.EndlessRecyclerOnScrollListener
 import com.dalsarix.garajplus.vm.ProductItemFragmentViewModel
+import com.dalsarix.garajplus.vm.base.DaggerBaseViewModel.Companion.OPERATION_ADD_PRICE
+import com.dalsarix.garajplus.vm.base.DaggerBaseViewModel.Companion.OPERATION_SUBTRACT_PRICE
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
@@ -197,17 +199,16 @@ class ProductItemFragment : BaseFragment<FragmentProductItemBinding>() {
      * the total.
      */
     fun changeProductCount(viewId: Int, position: Int) {
-        // second argument of evaluateTotalPrice: 1 when adding, 2 when removing
         when (viewId) {
             R.id.add_product, R.id.add_to_cart -> {
                 productItems[position].count = productItems[position].count + 1
 
-                viewModel.evaluateTotalPrice(productItems[position].price?:0, 1)
+                viewModel.evaluateTotalPrice(productItems[position].price?:0, OPERATION_ADD_PRICE)
             }
             R.id.remove_product -> {
                 productItems[position].count = productItems[position].count - 1
 
-                viewModel.evaluateTotalPrice(productItems[position].price?:0, 2)
+                viewModel.evaluateTotalPrice(productItems[position].price?:0, OPERATION_SUBTRACT_PRICE)
             }
         }
 
