@@ -22,19 +22,19 @@ open class Car : Observable {
 
     val isObd: Boolean get() {
         // A null obdCode compares unequal, so every type check returns false for it.
-        return obdCode.equals("TK228", ignoreCase = false)
+        return obdCode.equals(DeviceType.OBD, ignoreCase = false)
     }
 
     val isTracker: Boolean get() {
-        return obdCode.equals("IR100", ignoreCase = false) || obdCode.equals("CM200", ignoreCase = false)
+        return obdCode.equals(DeviceType.IR100, ignoreCase = false) || obdCode.equals(DeviceType.CM200, ignoreCase = false)
     }
 
     fun isIR100(): Boolean {
-        return obdCode.equals("IR100", ignoreCase = false)
+        return obdCode.equals(DeviceType.IR100, ignoreCase = false)
     }
 
     val isCM200: Boolean get() {
-        return obdCode.equals("CM200", ignoreCase = false)
+        return obdCode.equals(DeviceType.CM200, ignoreCase = false)
     }
 
     fun updateCar(car: Car) {

@@ -24,7 +24,7 @@ public class ResponseAdapter implements Function<Response<ApiResponse>, ApiRespo
                 return apiResponseResponse.body();
             } else {
                 // 402 posts the unsubscribed state; the server message is thrown in every case.
-                if (apiResponseResponse.body().getStatusCode() == 402) {
+                if (apiResponseResponse.body().getStatusCode() == Utils.UNSUBSCRIBE_HTTP_CODE) {
                     ErrorLiveData.get().setError(new UnSubscribeException(apiResponseResponse.body().getMessage(), false));
                 }
                 throw new Exception(apiResponseResponse.body().getMessage());

@@ -4,6 +4,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.dalsarix.garajplus.liveData.ErrorLiveData;
 import com.dalsarix.garajplus.network.base.ApiResponse;
 import com.dalsarix.garajplus.ui.custom.UnSubscribeException;
+import com.dalsarix.garajplus.util.Utils;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -41,7 +42,7 @@ public class MyListResponseAdapter<MODEL> implements Function<Response<ApiRespon
                 return Observable.just(new Pair<>(totalPages, holderList));
             } else {
                 // A 402 also posts the unsubscribed state; the error is still emitted.
-                if (apiResponseResponse.body().getStatusCode() == 402)//سرویس شما منقضی شده است
+                if (apiResponseResponse.body().getStatusCode() == Utils.UNSUBSCRIBE_HTTP_CODE)//سرویس شما منقضی شده است
                     ErrorLiveData.get().setError(new UnSubscribeException(apiResponseResponse.body().getMessage(), false));
                 return Observable.error(new Exception(apiResponseResponse.body().getMessage()));
             }

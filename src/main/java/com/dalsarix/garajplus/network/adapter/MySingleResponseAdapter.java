@@ -5,6 +5,7 @@ import com.dalsarix.garajplus.liveData.ErrorLiveData;
 import com.dalsarix.garajplus.network.base.ApiResponse;
 import com.dalsarix.garajplus.ui.custom.UnAuthorizedException;
 import com.dalsarix.garajplus.ui.custom.UnSubscribeException;
+import com.dalsarix.garajplus.util.Utils;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -47,7 +48,7 @@ public class MySingleResponseAdapter<MODEL> implements
                 if (apiResponseResponse.body().getStatusCode() == 401 || apiResponseResponse.body().getStatusCode() == 403) {
                     ErrorLiveData.get().setError(new UnAuthorizedException(apiResponseResponse.body().getMessage()));
                 }
-                if (apiResponseResponse.body().getStatusCode() == 402) {//سرویس شما منقضی شده است
+                if (apiResponseResponse.body().getStatusCode() == Utils.UNSUBSCRIBE_HTTP_CODE) {//سرویس شما منقضی شده است
                     ErrorLiveData.get().setError(new UnSubscribeException(apiResponseResponse.body().getMessage(), false));
                 }
                 return Observable.error(new Exception(apiResponseResponse.body().getMessage()));

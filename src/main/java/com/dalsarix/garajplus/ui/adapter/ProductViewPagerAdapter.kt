@@ -17,12 +17,12 @@ class ProductViewPagerAdapter(fm: FragmentManager,
     }
 
     override fun getItem(position: Int): Fragment {
-       // Position 0 builds newInstance(2) and position 1 builds newInstance(1).
+       // Position 0 shows the suggested products and position 1 all products.
        return if (position == 1){
-           ProductItemFragment.newInstance(1)
+           ProductItemFragment.newInstance(ProductItemFragment.EXTRA_ALL_PRODUCT)
        }
         else{
-            ProductItemFragment.newInstance(2)
+            ProductItemFragment.newInstance(ProductItemFragment.EXTRA_SUGGESTED_PRODUCT)
         }
     }
 
