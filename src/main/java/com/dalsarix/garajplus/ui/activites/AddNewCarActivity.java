@@ -361,21 +361,21 @@ public class AddNewCarActivity extends BaseActivity<ActivityAddCarBinding> {
                     // date, amount.
                     @Override
                     public Boolean apply(
-                            Boolean nameEntered,
-                            Boolean passwordEntered,
-                            Boolean emailEntered,
-                            Boolean mobileNoEntered,
-                            Boolean userTypeEntered) {
+                            Boolean manufacturerPicked,
+                            Boolean modelPicked,
+                            Boolean trimPicked,
+                            Boolean yearPicked,
+                            Boolean mileageEntered) {
 
 
                         // A picker opens only after the field before it holds a value. Passing
                         // null removes the click handler.
-                        binding.btnModel.setOnClickListener(nameEntered ? panelOpenListener : null);
-                        binding.trim.setOnClickListener(passwordEntered ? panelOpenListener : null);
-                        binding.date.setOnClickListener(emailEntered ? panelOpenListener : null);
+                        binding.btnModel.setOnClickListener(manufacturerPicked ? panelOpenListener : null);
+                        binding.trim.setOnClickListener(modelPicked ? panelOpenListener : null);
+                        binding.date.setOnClickListener(trimPicked ? panelOpenListener : null);
 
                         // Done is enabled only when all five fields are filled.
-                        boolean valid = nameEntered && passwordEntered && emailEntered && mobileNoEntered && userTypeEntered;
+                        boolean valid = manufacturerPicked && modelPicked && trimPicked && yearPicked && mileageEntered;
 
                         setDoneEnabled(valid);
 

@@ -490,13 +490,13 @@ public class UpdateCarActivity extends BaseActivity<ActivityAddCarBinding> {
                     }
                 }), new Function5<Boolean, Boolean, Boolean, Boolean, Boolean, Boolean>() {
             @Override
-            public Boolean apply(Boolean aBoolean, Boolean aBoolean2, Boolean aBoolean3, Boolean aBoolean4, Boolean aBoolean5) {
+            public Boolean apply(Boolean manufacturerPicked, Boolean modelPicked, Boolean trimPicked, Boolean yearPicked, Boolean mileageEntered) {
                 // Model, trim and date open only once the field above them holds more than one
                 // character. Done needs all five checks to pass.
-                binding.btnModel.setOnClickListener(aBoolean ? dropdownClickListener : null);
-                binding.trim.setOnClickListener(aBoolean2 ? dropdownClickListener : null);
-                binding.date.setOnClickListener(aBoolean3 ? dropdownClickListener : null);
-                boolean enabled = aBoolean && aBoolean2 && aBoolean3 && aBoolean4 && aBoolean5;
+                binding.btnModel.setOnClickListener(manufacturerPicked ? dropdownClickListener : null);
+                binding.trim.setOnClickListener(modelPicked ? dropdownClickListener : null);
+                binding.date.setOnClickListener(trimPicked ? dropdownClickListener : null);
+                boolean enabled = manufacturerPicked && modelPicked && trimPicked && yearPicked && mileageEntered;
                 setDoneEnabled(enabled);
                 return enabled;
             }

@@ -50,14 +50,14 @@ class TrackerDashboardFragment : BaseFragment<FragmentTrackerDashboardBinding>()
      * Every update also re-checks whether the one-time location hint is still due, unless one is
      * already waiting to show.
      */
-    private fun onDashBoardChanged(integerIntegerPair: DashBoard?) {
+    private fun onDashBoardChanged(dashBoard: DashBoard?) {
         scheduleLocationHint()
         binding.progress.dismissProgress()
         binding.isVisible = true
         // Invalid data, or a missing vehicleSpeed, moves the needle to 0.
-        binding.speedIndicator.speedTo(if (integerIntegerPair!!.dataIsValid) integerIntegerPair.vehicleSpeed?.value?.toFloat() ?: 0f else 0f)
-        val speed = if (integerIntegerPair.dataIsValid) integerIntegerPair.vehicleSpeed?.value?.toInt() ?: 0 else 0
-        binding.isDataValid = integerIntegerPair.dataIsValid
+        binding.speedIndicator.speedTo(if (dashBoard!!.dataIsValid) dashBoard.vehicleSpeed?.value?.toFloat() ?: 0f else 0f)
+        val speed = if (dashBoard.dataIsValid) dashBoard.vehicleSpeed?.value?.toInt() ?: 0 else 0
+        binding.isDataValid = dashBoard.dataIsValid
         binding.newSpeed = speed
         // The previous and new speed are both bound so the layout can show the change between
         // updates.
