@@ -116,11 +116,11 @@ public class ProfileViewModel extends DaggerBaseViewModel {
     /**
      * An empty value posts "LastName" without a request, the same key a successful update posts.
      */
-    public void editLast(View view, String substring) {
+    public void editLast(View view, String lastName) {
         Map<String, String> body = new HashMap<>();
-        body.put("LastName", substring);
-        if (!substring.isEmpty())
-            updateProfile2(body, view);
+        body.put("LastName", lastName);
+        if (!lastName.isEmpty())
+            updateProfile(body, view);
         else
             updateLiveData.setValue("LastName");
     }
@@ -128,11 +128,11 @@ public class ProfileViewModel extends DaggerBaseViewModel {
     /**
      * An empty value posts "FirstName" without a request, the same key a successful update posts.
      */
-    public void editName(View view, String substring) {
+    public void editName(View view, String firstName) {
         Map<String, String> body = new HashMap<>();
-        body.put("FirstName", substring);
-        if (!substring.isEmpty())
-            updateProfile2(body, view);
+        body.put("FirstName", firstName);
+        if (!firstName.isEmpty())
+            updateProfile(body, view);
         else
             updateLiveData.setValue("FirstName");
     }
@@ -193,7 +193,7 @@ public class ProfileViewModel extends DaggerBaseViewModel {
      * Saves the returned user to the database and swaps it in before provideService delivers it to
      * userLiveData. Only one key is posted, and FirstName wins if the body holds both.
      */
-    public final void updateProfile2(Map<String, String> body, View view) {
+    public final void updateProfile(Map<String, String> body, View view) {
         provideService(userLiveData, API.getData(getDm().getUserAPI().updateProfile(body), User.class, (ProgressHandler) view)
                 .doOnNext(new Consumer<User>() {
                     @Override
@@ -238,14 +238,14 @@ public class ProfileViewModel extends DaggerBaseViewModel {
             @Override
             public ObservableSource<User> apply(File file) {
                 // The media type must match the JPEG compress format set above.
-                RequestBody toRequestBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
+                RequestBody imageBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
 
                 // Sent as the multipart field "files" under the picker's original file name, not
                 // the compressed file's name.
-                MultipartBody.Part requestBody = MultipartBody.Part.createFormData("files", image.getName(), toRequestBody);
-                // Unlike updateProfile2, no ProgressHandler is passed, so no progress is shown for
+                MultipartBody.Part filePart = MultipartBody.Part.createFormData("files", image.getName(), imageBody);
+                // Unlike updateProfile, no ProgressHandler is passed, so no progress is shown for
                 // the upload.
-                return API.getData(getDm().getUserAPI().upload(requestBody), User.class).doOnNext(new Consumer<User>() {
+                return API.getData(getDm().getUserAPI().upload(filePart), User.class).doOnNext(new Consumer<User>() {
                     @Override
                     public void accept(User user) throws Exception {
                         setUser(user);
