@@ -60,10 +60,10 @@ public class DrivingChartViewModel extends DaggerBaseViewModel {
     public void getData(ProgressHandler handler) {
         provideService(reportData, Observable.combineLatest(Observable.fromPublisher(reportFilterProcessor), Observable.fromPublisher(dateRange), new BiFunction<String, String, String[]>() {
             @Override
-            public String[] apply(String s, String s2) {
+            public String[] apply(String filter, String range) {
                 // Index 0 is the filter and 1 is the date range, matching the argument order of
                 // getPublicChartData.
-                return new String[]{s, s2};
+                return new String[]{filter, range};
             }
         }).switchMap(new Function<String[], ObservableSource<ReportResult>>() {
             @Override

@@ -60,8 +60,8 @@ public class ErrorChartViewModel extends DaggerBaseViewModel {
         // date range.
         Observable<String[]> combine = Observable.combineLatest(Observable.fromPublisher(filterProcessor), Observable.fromPublisher(dateRangeProcessor), new BiFunction<String, String, String[]>() {
             @Override
-            public String[] apply(String s, String s2) {
-                return new String[]{s, s2};
+            public String[] apply(String filter, String dateRange) {
+                return new String[]{filter, dateRange};
             }
         });
 

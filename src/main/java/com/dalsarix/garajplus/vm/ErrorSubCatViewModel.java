@@ -47,11 +47,11 @@ public class ErrorSubCatViewModel extends DaggerBaseViewModel {
         Observable<int[]> combine = Observable.combineLatest(Observable.fromPublisher(vehicleIdProcessor),
                 Observable.fromPublisher(categoryIdProcessor), Observable.fromPublisher(pageProcessor), new Function3<Integer, Integer, Integer, int[]>() {
                     @Override
-                    public int[] apply(Integer integer, Integer integer2, Integer integer3) {
+                    public int[] apply(Integer vehicleId, Integer categoryId, Integer page) {
                         int[] array = new int[3];
-                        array[0] = integer;
-                        array[1] = integer2;
-                        array[2] = integer3;
+                        array[0] = vehicleId;
+                        array[1] = categoryId;
+                        array[2] = page;
                         return array;
                     }
                 });

@@ -172,8 +172,8 @@ public class GeneralChartViewModel extends DaggerBaseViewModel {
 
         Observable<String[]> dates = Observable.combineLatest(Observable.fromPublisher(readySignal), Observable.fromPublisher(dateRange), new BiFunction<String, String, String[]>() {
             @Override
-            public String[] apply(String s, String s2) {
-                return new String[]{s, s2};
+            public String[] apply(String ready, String range) {
+                return new String[]{ready, range};
             }
         });
 

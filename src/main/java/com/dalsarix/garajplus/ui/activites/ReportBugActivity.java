@@ -33,14 +33,14 @@ public class ReportBugActivity extends BaseActivity<ActivityReportBugBinding> {
         viewModel = new ReportBugViewModel();
 
 
-        Animation animationSet1 = AnimationUtils.loadAnimation(this, R.anim.scale_8to1);
-        LayoutAnimationController ulano = AnimationUtils.loadLayoutAnimation(
+        Animation scaleAnimation = AnimationUtils.loadAnimation(this, R.anim.scale_8to1);
+        LayoutAnimationController layoutAnimation = AnimationUtils.loadLayoutAnimation(
                 this,
                 R.anim.layout_scale_anim);
 
         // Children of layout animate as they are first laid out.
-        binding.layout.setLayoutAnimation(ulano);
-        binding.mainLayout.setAnimation(animationSet1);
+        binding.layout.setLayoutAnimation(layoutAnimation);
+        binding.mainLayout.setAnimation(scaleAnimation);
 
         binding.setVm(viewModel);
     }

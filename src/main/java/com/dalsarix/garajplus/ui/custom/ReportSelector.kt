@@ -61,8 +61,8 @@ class ReportSelector @JvmOverloads constructor(context: Context, attrs: Attribut
             // This assumes each item is a LinearLayout with the icon at 0 and the label at 1.
             // Reading it before the posted block runs fails, because currentView is still
             // uninitialised.
-            val imageView = (currentView as LinearLayout).getChildAt(1) as TextView
-            return imageView.text.toString()
+            val label = (currentView as LinearLayout).getChildAt(1) as TextView
+            return label.text.toString()
         }
 
     override fun onClick(view: View) {
