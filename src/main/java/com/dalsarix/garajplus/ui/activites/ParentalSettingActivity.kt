@@ -108,8 +108,8 @@ class ParentalSettingActivity : BaseActivity<ActivityParentalBinding>(),
 
                 }
             }
-            val ss = it.parental?.geoFenceCenterLimit
-            val latlng  = ss?.value?.split(",")
+            val savedCenter = it.parental?.geoFenceCenterLimit
+            val latlng  = savedCenter?.value?.split(",")
             // Coming from live location always overrides the saved center. A null saved value, or
             // an empty one that splits to [""], falls back to the default point.
             if (comeFromLiveLocation||latlng?.get(0)==null||latlng[0]=="")
@@ -125,12 +125,12 @@ class ParentalSettingActivity : BaseActivity<ActivityParentalBinding>(),
             {
                 // This expects the saved center as "lat,lng". A value with no comma or a
                 // non-numeric part throws here.
-                val latLng1=LatLng(java.lang.Double.parseDouble(latlng[0]),java.lang.Double.parseDouble(latlng[1]))
+                val center=LatLng(java.lang.Double.parseDouble(latlng[0]),java.lang.Double.parseDouble(latlng[1]))
                 // A missing saved radius becomes 0.0.
                 var radius=it.parental?.geoFenceRadiusLimit?.value?.toDouble()?:0.0
-                selectedGeoFence=GeoFence(latLng1, radius)
+                selectedGeoFence=GeoFence(center, radius)
                 geoFences.add(selectedGeoFence!!)
-                map?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng1, zoomForCircle(selectedGeoFence?.circle) / 1.05f))
+                map?.moveCamera(CameraUpdateFactory.newLatLngZoom(center, zoomForCircle(selectedGeoFence?.circle) / 1.05f))
             }
         }
 
@@ -167,7 +167,7 @@ class ParentalSettingActivity : BaseActivity<ActivityParentalBinding>(),
     }
 
 
-    private fun onMapTapped(lng: LatLng) {
+    private fun onMapTapped(point: LatLng) {
 
     }
 

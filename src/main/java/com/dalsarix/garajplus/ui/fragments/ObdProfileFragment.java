@@ -454,7 +454,7 @@ public class ObdProfileFragment extends BaseFragment<FragmentObdProfileBinding>
         // If isProviderEnabled throws, the provider counts as disabled.
         try {
             gps_enabled = manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        } catch (Exception ly) {
+        } catch (Exception ex) {
         }
 
         try {
