@@ -72,8 +72,6 @@ import kotlin.Unit;
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.RuntimePermissions;
 
-import unnamed.FindLocationActivityPermissionsDispatcher;
-
 /**
  * Shows the selected car on a map. The car marker is drawn only after the map is ready and a car
  * position has arrived. The distance mode additionally tracks the device's own location.

@@ -17,8 +17,6 @@ import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnPermissionDenied;
 import permissions.dispatcher.RuntimePermissions;
 
-import unnamed.PermissionHelper;
-
 /**
  * Stays open until location has been asked for; either answer then moves on to MainActivity.
  */

@@ -99,8 +99,6 @@ import kotlin.Unit;
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.RuntimePermissions;
 
-import unnamed.ObdProfileFragmentPermissions;
-
 /**
  * Map screen for the selected car's OBD device. It follows the car's live position, lists and
  * searches vehicles, calls the device, and can show the distance from the phone to the car.

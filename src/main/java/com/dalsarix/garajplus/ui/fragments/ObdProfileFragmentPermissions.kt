@@ -1,9 +1,8 @@
 @file:JvmName("ObdProfileFragmentPermissions")
 
-package unnamed
+package com.dalsarix.garajplus.ui.fragments
 
 import android.Manifest
-import com.dalsarix.garajplus.ui.fragments.ObdProfileFragment
 import permissions.dispatcher.PermissionUtils
 
 /**

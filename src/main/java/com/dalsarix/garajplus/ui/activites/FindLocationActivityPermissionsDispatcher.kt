@@ -1,10 +1,9 @@
 @file:JvmName("FindLocationActivityPermissionsDispatcher")
 
-package unnamed
+package com.dalsarix.garajplus.ui.activites
 
 import android.Manifest
 import androidx.core.app.ActivityCompat
-import com.dalsarix.garajplus.ui.activites.FindLocationActivity
 import permissions.dispatcher.PermissionUtils
 
 /**

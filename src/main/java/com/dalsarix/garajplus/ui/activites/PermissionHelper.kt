@@ -1,10 +1,9 @@
 @file:JvmName("PermissionHelper")
 
-package unnamed
+package com.dalsarix.garajplus.ui.activites
 
 import android.Manifest
 import androidx.core.app.ActivityCompat
-import com.dalsarix.garajplus.ui.activites.PermissionActivity
 import permissions.dispatcher.PermissionUtils
 
 /**
