@@ -28,7 +28,7 @@ class DashBoardItem {
     var updatedAt: Long = 0
 
     @JsonField(name = [ "value" ])
-    var value: Double = 0.toDouble()
+    var value: Double = 0.0
 
     @JsonField(name = [ "valueLabel" ])
     var valueLabel: String? = null

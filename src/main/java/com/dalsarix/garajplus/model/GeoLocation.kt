@@ -9,7 +9,7 @@ import com.bluelinelabs.logansquare.annotation.JsonObject
 @JsonObject
 class GeoLocation {
     @JsonField(name = ["lat"])
-    var lat: Double = 0.toDouble()
+    var lat: Double = 0.0
     @JsonField(name = ["lng"])
-    var lng: Double = 0.toDouble()
+    var lng: Double = 0.0
 }

@@ -11,11 +11,11 @@ class Point {
     @JsonField(name = ["rn"])
     var rn: Int = 0
     @JsonField(name = ["long"])
-    var lng: Double = 0.toDouble()
+    var lng: Double = 0.0
     @JsonField(name = ["lat"])
-    var lat: Double = 0.toDouble()
+    var lat: Double = 0.0
     @JsonField(name = ["errors"])
     var error: Int = 0
     @JsonField(name = ["heading"])
-    var heading: Float = 0.toFloat()
+    var heading: Float = 0f
 }

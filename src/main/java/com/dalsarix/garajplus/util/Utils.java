@@ -93,7 +93,7 @@ public class Utils {
      */
     public static boolean isLoginSkipped(Context context) {
         PrefsUtil prefsUtil = new PrefsUtil(context);
-        return (boolean) prefsUtil.getFromPrefs(PREFS_SKIP_LOGIN, false);
+        return prefsUtil.getFromPrefs(PREFS_SKIP_LOGIN, false);
     }
 
     public static void logClick(Context context, String item) {

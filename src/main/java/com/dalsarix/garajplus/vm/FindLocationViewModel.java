@@ -60,8 +60,7 @@ public class FindLocationViewModel extends DaggerBaseViewModel {
     private ObservableSource<LiveLocation> fetchGps(Long aLong) throws Exception {
         // Sends the latitude and longitude current at each tick. Both are empty strings until
         // setLatLong is called.
-        Observable<LiveLocation> live = API.getData(getDm().getVehicleApi().getGps(MyCar.getInstance().getVehicleId(), latitude, longitude), LiveLocation.class);
-        return live;
+        return API.getData(getDm().getVehicleApi().getGps(MyCar.getInstance().getVehicleId(), latitude, longitude), LiveLocation.class);
     }
 
     private void postLocation(LiveLocation location) throws Exception {

@@ -32,9 +32,11 @@ class ProductItemFragmentViewModel(dataManager: DataManager) : DaggerBaseViewMod
      * are dropped, and a second call fetches each page twice.
      */
     fun getAllProductList(tag: String = "Subscribtion") {
-        val f = Observable.fromPublisher(allProductPaginator)
-            .flatMap { integer ->
-                val data = API.getListData(
+        // flatMap runs page requests concurrently, so results may arrive in a different order than
+        // the pages were requested.
+        Observable.fromPublisher(allProductPaginator)
+            .flatMap { page ->
+                API.getListData(
                     dm.subscriptionApi.getAllProduct(
                         orderBy = "id",
                         order = "asc",
@@ -42,7 +44,7 @@ class ProductItemFragmentViewModel(dataManager: DataManager) : DaggerBaseViewMod
                         tags = tag,
                         pagination = Pagination(
                             10,
-                            integer
+                            page
                         )
                     ), ProductItem::class.java, progress
                 ).onErrorResumeNext { t: Throwable ->
@@ -51,11 +53,8 @@ class ProductItemFragmentViewModel(dataManager: DataManager) : DaggerBaseViewMod
                     // paginator stream stays alive for later pages.
                     Observable.empty()
                 }
-                // flatMap runs page requests concurrently, so results may arrive in a different
-                // order than the pages were requested.
-                data
             }
-        f.subscribe(
+            .subscribe(
             { listPair:
                   Pair<Long, List<ProductItem>> -> allProductLiveData.value = listPair },
             { t:
@@ -66,9 +65,9 @@ class ProductItemFragmentViewModel(dataManager: DataManager) : DaggerBaseViewMod
 
 
     fun getSuggestedProductList() {
-        val f = Observable.fromPublisher(suggestedProductPaginator)
-            .flatMap { integer ->
-                val data = API.getListData(
+        Observable.fromPublisher(suggestedProductPaginator)
+            .flatMap { page ->
+                API.getListData(
                     dm.subscriptionApi.getSuggestedProduct(
                         orderBy = "id",
                         order = "asc",
@@ -76,16 +75,15 @@ class ProductItemFragmentViewModel(dataManager: DataManager) : DaggerBaseViewMod
                         tags = "Subscribtion",
                         pagination = Pagination(
                             10,
-                            integer
+                            page
                         )
                     ), ProductItem::class.java, progress
                 ).onErrorResumeNext { t: Throwable ->
                     error.value = t
                     Observable.empty()
                 }
-                data
             }
-        f.subscribe(
+            .subscribe(
             { listPair:
                   Pair<Long, List<ProductItem>> -> suggestedProductLiveData.value = listPair },
             { t:

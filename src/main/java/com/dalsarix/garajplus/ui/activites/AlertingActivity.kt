@@ -396,8 +396,7 @@ class AlertingActivity : BaseActivity<ActivityAlertingClientBinding>(), View.OnC
             override fun onTick(millisUntilFinished: Long) {
 
                 // Shows minutes and seconds. For example, 95000 ms gives " 01 : 35 ".
-                val string = java.lang.String.format(Locale.getDefault(), " %02d : %02d ", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60, TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60)
-                dialogBinding.txtTimer.text = string
+                dialogBinding.txtTimer.text = java.lang.String.format(Locale.getDefault(), " %02d : %02d ", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60, TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60)
 
 
             }

@@ -44,7 +44,6 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationSettingsStatusCodes;
-import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -200,9 +199,8 @@ public class FindLocationActivity extends BaseActivity<ActivityFindLocationBindi
                             gpsData.getGeoLocation().getLng()));
                     LatLngBounds bounds = boundsBuilder.build();
                     // Padding is in pixels, taken from the dimension resource.
-                    int padding = (int) getResources().getDimensionPixelSize(R.dimen.map_padding);
-                    CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(bounds, padding);
-                    map.animateCamera(cu);
+                    int padding = getResources().getDimensionPixelSize(R.dimen.map_padding);
+                    map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, padding));
                     isZoom = true;
                 }
             }

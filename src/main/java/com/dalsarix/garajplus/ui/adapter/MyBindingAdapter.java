@@ -136,7 +136,7 @@ public class MyBindingAdapter extends RecyclerView.Adapter<BinderViewHolderParen
             try {
                 // getConstructor finds public constructors only. If it fails, the exception below
                 // is thrown.
-                binderViewHolderParent = (BinderViewHolderParent) this.holderClass.getConstructor(new Class[]{ViewDataBinding.class, Integer.TYPE}).newInstance(new Object[]{inflate, Integer.valueOf(viewType)});
+                binderViewHolderParent = (BinderViewHolderParent) this.holderClass.getConstructor(new Class[]{ViewDataBinding.class, Integer.TYPE}).newInstance(new Object[]{inflate, viewType});
                 binderViewHolderParent.setOnClickListener(this.itemClickListener);
             } catch (Exception e) {
                 e.printStackTrace();

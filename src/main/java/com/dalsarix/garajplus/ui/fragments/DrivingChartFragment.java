@@ -365,7 +365,7 @@ public class DrivingChartFragment extends BaseFragment<FragmentDrivingChartBindi
         // below zero. For example, maxValue 30 gives a maximum of 30 + 10 + 1 = 41 and a minimum
         // of -30/15 - 0.05 = -2.05. With maxValue 0 the range is -0.05 to 1.
         binding.chart.getAxisLeft().setAxisMaximum(maxValue + (int) (maxValue / 3) + 1); // set axis top padding
-        binding.chart.getAxisLeft().setAxisMinimum(-maxValue / 15 - (float) 0.05); // set axis bottom padding
+        binding.chart.getAxisLeft().setAxisMinimum(-maxValue / 15 - 0.05f); // set axis bottom padding
         binding.chart.getAxisLeft().setTypeface(typeface); // set label font
 
         binding.chart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM); // set label position
