@@ -47,9 +47,9 @@ public class AddToCarViewModel extends DaggerBaseViewModel {
 
     }
 
-    private ObservableSource loadVehicles(Integer integer) throws Exception {
+    private ObservableSource loadVehicles(Integer page) throws Exception {
         // 20 vehicles per page, in descending order.
-        Pagination pagination = new Pagination(20, integer);
+        Pagination pagination = new Pagination(20, page);
         pagination.setOrder("desc");
         // No progress handler, so these page loads show no progress UI. A failed page is reported
         // through error and completes empty, so later pages still load.

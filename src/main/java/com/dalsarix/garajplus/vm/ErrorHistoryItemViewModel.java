@@ -62,10 +62,10 @@ public class ErrorHistoryItemViewModel {
      * not zero-padded.
      */
     public String getTime() {
-        Calendar calendar1 = Calendar.getInstance();
-        calendar1.setTimeInMillis(subCategory.getCreatedAt());
+        Calendar gregorian = Calendar.getInstance();
+        gregorian.setTimeInMillis(subCategory.getCreatedAt());
 
-        JalaliCalendar calendar = new JalaliCalendar(calendar1);
+        JalaliCalendar calendar = new JalaliCalendar(gregorian);
 
         return calendar.getYear() + "/" + calendar.getMonth() + "/" + calendar.getDate();
     }

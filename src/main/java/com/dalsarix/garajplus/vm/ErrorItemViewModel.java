@@ -38,12 +38,12 @@ public class ErrorItemViewModel extends BaseObservable {
         // Here getCreatedAt is taken as seconds. The long literal keeps the multiplication in long
         // arithmetic.
         calendar.setTimeInMillis(errorModel.getCreatedAt() * 1000L);
-        JalaliCalendar calendar1 = new JalaliCalendar(calendar);
+        JalaliCalendar jalali = new JalaliCalendar(calendar);
 
         // Calendar.HOUR is the 12-hour field (0–11), and neither part is padded. For example,
         // 14:05 shows as "2:5".
         String editedTime = calendar.get(Calendar.HOUR) + ":" + calendar.get(Calendar.MINUTE);
 
-        return calendar1.getYear() + "/" + calendar1.getMonth() + "/" + calendar1.getDate() + "\n" + editedTime;
+        return jalali.getYear() + "/" + jalali.getMonth() + "/" + jalali.getDate() + "\n" + editedTime;
     }
 }

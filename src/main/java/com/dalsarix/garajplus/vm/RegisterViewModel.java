@@ -181,11 +181,11 @@ public class RegisterViewModel extends DaggerBaseViewModel {
                 });
     }
 
-    public void resendCode(View view, View root2, String phone, int type) {
+    public void resendCode(View view, View progressView, String phone, int type) {
         if (phone.startsWith("0"))
             phone = phone.substring(1);
-        // Progress is shown on root2, not on view.
-        API.makeCompletableRequest(getDm().getUserAPI().resend(new Resend(phone, type)), new ViewProgressHandler(root2))
+        // Progress is shown on progressView, not on view.
+        API.makeCompletableRequest(getDm().getUserAPI().resend(new Resend(phone, type)), new ViewProgressHandler(progressView))
                 .subscribe(new Action() {
                     @Override
                     public void run() {

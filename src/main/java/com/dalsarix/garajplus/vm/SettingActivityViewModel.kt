@@ -100,9 +100,9 @@ class SettingActivityViewModel(dataManager: DataManager) : DaggerBaseViewModel(d
     }
 
     companion object {
-        private fun onPageRequested(integer: Int) {
+        private fun onPageRequested(page: Int) {
 
         }
-        private fun toSearchPair(s: String?, integer: Int?) = Pair(s, integer)
+        private fun toSearchPair(query: String?, page: Int?) = Pair(query, page)
     }
 }

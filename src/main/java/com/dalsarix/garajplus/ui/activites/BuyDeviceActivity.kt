@@ -147,8 +147,8 @@ class BuyDeviceActivity : BaseActivity<ActivityBuyDeviceBinding>() {
         finish()
     }
 
-    private fun updateTotalPrice(integer: Int) {
-        binding?.totalPrice = integer
+    private fun updateTotalPrice(totalPrice: Int) {
+        binding?.totalPrice = totalPrice
     }
 
 

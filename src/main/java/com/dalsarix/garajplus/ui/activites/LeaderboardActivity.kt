@@ -78,9 +78,9 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardBinding>() {
      * Entries are appended to the same list instances the adapters were built with, so the
      * adapters see them after the notify calls below. Nothing clears these lists first.
      */
-    private fun onLeaderBoardsLoaded(it: Pair<Long, List<LeaderBoard>>) {
+    private fun onLeaderBoardsLoaded(page: Pair<Long, List<LeaderBoard>>) {
 
-        it.second.forEach {
+        page.second.forEach {
 
             // Only listNumber 1 goes to the top list; any other value goes to the second list.
             if (it.listNumber == 1)

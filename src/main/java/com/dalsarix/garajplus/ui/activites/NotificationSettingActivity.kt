@@ -61,7 +61,7 @@ class NotificationSettingActivity : BaseActivity<ActivityNotificationSettingBind
         })
     }
 
-    private fun onSettingsLoaded(it: SettingModel) {
+    private fun onSettingsLoaded(settings: SettingModel) {
         binding.isReady = true
         // Assigning vm again makes the binding re-read the view model now that settings are
         // loaded.

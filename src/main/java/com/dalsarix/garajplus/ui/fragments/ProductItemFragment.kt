@@ -95,37 +95,37 @@ class ProductItemFragment : BaseFragment<FragmentProductItemBinding>() {
         super.onPause()
     }
 
-    private fun updateTotalPrice(integer: Int) {
-        binding?.totalPrice = integer
+    private fun updateTotalPrice(totalPrice: Int) {
+        binding?.totalPrice = totalPrice
     }
 
     /**
      * The pair is (total page count, items of one page). Pages are appended to productItems, never
      * replaced.
      */
-    private fun onAllProductsLoaded(integerListPair: Pair<Number, List<ProductItem>>) {
+    private fun onAllProductsLoaded(page: Pair<Number, List<ProductItem>>) {
         // An empty page leaves totalPage and the list untouched. isEmpty is still updated from
         // everything loaded so far.
-        if (!integerListPair.second.isEmpty()) {
-            endLess.totalPage = integerListPair.first.toLong()
+        if (!page.second.isEmpty()) {
+            endLess.totalPage = page.first.toLong()
             val lastSize = productItems.size
             // The slide-in animation plays only for the first batch, not for later pages.
             if (lastSize == 0) binding?.list?.layoutAnimation = AnimationUtils.loadLayoutAnimation(activity, R.anim.slide_from_bottom)
-            productItems.addAll(integerListPair.second)
+            productItems.addAll(page.second)
             // The range starts at the old size. For example, 20 items plus a page of 10 covers
             // positions 20 to 29.
-            binding?.list?.adapter?.notifyItemRangeInserted(lastSize, integerListPair.second.size)
+            binding?.list?.adapter?.notifyItemRangeInserted(lastSize, page.second.size)
         }
         binding?.isEmpty = productItems.size == 0
     }
 
-    private fun onSuggestedProductsLoaded(integerListPair: Pair<Number, List<ProductItem>>) {
-        if (!integerListPair.second.isEmpty()) {
-            endLess.totalPage = integerListPair.first.toLong()
+    private fun onSuggestedProductsLoaded(page: Pair<Number, List<ProductItem>>) {
+        if (!page.second.isEmpty()) {
+            endLess.totalPage = page.first.toLong()
             val lastSize = productItems.size
             if (lastSize == 0) binding?.list?.layoutAnimation = AnimationUtils.loadLayoutAnimation(activity, R.anim.slide_from_bottom)
-            productItems.addAll(integerListPair.second)
-            binding?.list?.adapter?.notifyItemRangeInserted(lastSize, integerListPair.second.size)
+            productItems.addAll(page.second)
+            binding?.list?.adapter?.notifyItemRangeInserted(lastSize, page.second.size)
         }
         binding?.isEmpty = productItems.size == 0
     }

@@ -19,10 +19,10 @@ class UserActivePackageViewHolder(binding: ViewDataBinding, viewType: Int) :
             (item as ActivePackageItem).apply {
                 setVariable(BR.vm, ActivePackageViewModel(item))
                 // This cast throws unless the holder was built from an ItemActivePackageBinding.
-                val activePackageItem = binding as ItemActivePackageBinding
+                val packageBinding = binding as ItemActivePackageBinding
 
                 // Drops the fraction rather than rounding, so 73.6 shows as "73 % ".
-                activePackageItem.pbRemainingPercent.setProgressTextAdapter { d ->
+                packageBinding.pbRemainingPercent.setProgressTextAdapter { d ->
                     "${d.toInt()} % "
                 }
             }
