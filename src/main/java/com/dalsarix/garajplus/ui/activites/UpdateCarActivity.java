@@ -479,10 +479,10 @@ public class UpdateCarActivity extends BaseActivity<ActivityAddCarBinding> {
                     @Override
                     public Boolean apply(CharSequence charSequence) {
                         try {
-                            String e = charSequence.toString().replaceAll("[$,.٬]", "");
+                            String digits = charSequence.toString().replaceAll("[$,.٬]", "");
                             // Writes into whichever vehicle the field holds at that moment. Empty
                             // or unparsable text stores 0.
-                            vehicle.setMileage(Integer.parseInt(e));
+                            vehicle.setMileage(Integer.parseInt(digits));
                         } catch (Exception ignored) {
                             vehicle.setMileage(0);
                         }

@@ -132,11 +132,11 @@ public class MyBindingAdapter extends RecyclerView.Adapter<BinderViewHolderParen
         BinderViewHolderParent binderViewHolderParent;
         if (this.holderClass != null) {
             // The view type must lie between 0 and layoutIds.length - 1.
-            ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(this.context), this.layoutIds[viewType], viewGroup, false);
+            ViewDataBinding rowBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), this.layoutIds[viewType], viewGroup, false);
             try {
                 // getConstructor finds public constructors only. If it fails, the exception below
                 // is thrown.
-                binderViewHolderParent = (BinderViewHolderParent) this.holderClass.getConstructor(new Class[]{ViewDataBinding.class, Integer.TYPE}).newInstance(new Object[]{inflate, viewType});
+                binderViewHolderParent = (BinderViewHolderParent) this.holderClass.getConstructor(new Class[]{ViewDataBinding.class, Integer.TYPE}).newInstance(new Object[]{rowBinding, viewType});
                 binderViewHolderParent.setOnClickListener(this.itemClickListener);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -149,17 +149,17 @@ public class MyBindingAdapter extends RecyclerView.Adapter<BinderViewHolderParen
         }
         // Uses the holder class of the first container with this layout, so every container
         // sharing a layout must use the same holder class.
-        int indexOf = this.items.indexOf(new BindingContainer(viewType));
-        if (indexOf == -1) {
+        int containerIndex = this.items.indexOf(new BindingContainer(viewType));
+        if (containerIndex == -1) {
             return null;
         }
-        BindingContainer bindingContainer = (BindingContainer) this.items.get(indexOf);
+        BindingContainer bindingContainer = (BindingContainer) this.items.get(containerIndex);
         try {
             ViewDataBinding containerBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), bindingContainer.getLayout(), viewGroup, false);
             // In this mode the holder always receives view type 0.
-            BinderViewHolderParent binderViewHolderParent2 = (BinderViewHolderParent) bindingContainer.getHolder().getConstructor(new Class[]{ViewDataBinding.class, Integer.TYPE}).newInstance(new Object[]{containerBinding, 0});
-            binderViewHolderParent2.setOnClickListener(this.itemClickListener);
-            return binderViewHolderParent2;
+            BinderViewHolderParent holder = (BinderViewHolderParent) bindingContainer.getHolder().getConstructor(new Class[]{ViewDataBinding.class, Integer.TYPE}).newInstance(new Object[]{containerBinding, 0});
+            holder.setOnClickListener(this.itemClickListener);
+            return holder;
         } catch (Exception e) {
             e.printStackTrace();
             return null;
