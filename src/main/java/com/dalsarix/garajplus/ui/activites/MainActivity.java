@@ -30,6 +30,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.dalsarix.garajplus.R;
+import com.dalsarix.garajplus.annotation.Navigation;
 import com.dalsarix.garajplus.databinding.ActivityMainBinding;
 import com.dalsarix.garajplus.di.data.DataManager;
 import com.dalsarix.garajplus.model.MyCar;
@@ -159,10 +160,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
         binding.titlelayout.setOnClickListener(this::showCarList);
         shareViewModel.carChanged.observe(this, this::onCarChanged);
         if (dm.getPref().getFromPrefs("Demo", false)) {
-            // Both modes open on position 1, which is the OBD profile tab.
-            binding.myBottomNavigation.selectCustomItem(1);
+            // Both modes open on the OBD profile tab.
+            binding.myBottomNavigation.selectCustomItem(Navigation.PROFILE);
         } else {
-            binding.myBottomNavigation.selectCustomItem(1);
+            binding.myBottomNavigation.selectCustomItem(Navigation.PROFILE);
         }
     }
 
@@ -314,26 +315,26 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
 
     @Override
     public void selectedItem(int position) {
-        // Position -1 shakes the car title instead of switching tabs.
-        if (position == -1) {
+        // NO_CAR shakes the car title instead of switching tabs.
+        if (position == Navigation.NO_CAR) {
             showCarNotSelectedAnimation();
             return;
         }
         // The car title shows only on the profile tab. INVISIBLE keeps its space in the toolbar
         // layout.
-        binding.titlelayout.setVisibility(position == 1 ? View.VISIBLE : View.INVISIBLE);
-        if (position != 1)
+        binding.titlelayout.setVisibility(position == Navigation.PROFILE ? View.VISIBLE : View.INVISIBLE);
+        if (position != Navigation.PROFILE)
             this.showProgress(false);
         switch (position) {
-            case 0:
+            case Navigation.REPORT:
                 showFragment(new ChartsFragment());
                 binding.toolbar.setTitle(getString(R.string.report_str));
                 break;
-            case 1:
+            case Navigation.PROFILE:
                 showFragment(new ObdProfileFragment());
                 binding.toolbar.setTitle(null);
                 break;
-            case 2:
+            case Navigation.DASHBOARD:
                 // Tracker cars get their own dashboard fragment. All other cars get the OBD
                 // dashboard.
                 if (MyCar.getInstance().isTracker()) {
@@ -343,11 +344,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
                 }
                 binding.toolbar.setTitle(getString(R.string.dashboard_str));
                 break;
-            case 3:
+            case Navigation.DIAG:
                 showFragment(new ErrorCategoryFragment());
                 binding.toolbar.setTitle(getString(R.string.diagnostic_str));
                 break;
-            case 4:
+            case Navigation.TRIP:
                 showFragment(new TripFragment());
                 binding.toolbar.setTitle(getString(R.string.trip_str));
                 break;
@@ -547,7 +548,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
     }
 
     public void showErrorFragment(){
-        // Position 3 is the diagnostics tab.
-        binding.myBottomNavigation.selectCustomItem(3);
+        binding.myBottomNavigation.selectCustomItem(Navigation.DIAG);
     }
 }

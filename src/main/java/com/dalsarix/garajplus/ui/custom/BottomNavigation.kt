@@ -86,12 +86,13 @@ class BottomNavigation @JvmOverloads constructor(
 
 
     init {
-        // Registers with the MyCar singleton so that onStateChanged can toggle child 3.
+        // Registers with the MyCar singleton so that onStateChanged can toggle the diagnostics
+        // child.
         MyCar.instance.registerObserver(this)
         val view = inflate(context, R.layout.bottom_navigation, this)
         layout = view.findViewById(R.id.layout)
         navigationColors = context.resources.getIntArray(R.array.navigation)
-        layout.getChildAt(3).visibility = if(MyCar.instance.isObd) View.VISIBLE else View.GONE
+        layout.getChildAt(Navigation.DIAG).visibility = if(MyCar.instance.isObd) View.VISIBLE else View.GONE
         val childCount = layout.childCount
         for (i in 0 until childCount) {
             val tv = layout.getChildAt(i)
@@ -113,12 +114,12 @@ class BottomNavigation @JvmOverloads constructor(
             selectItem(v.id)
 
         }else{
-            listener.selectedItem(-1)
+            listener.selectedItem(Navigation.NO_CAR)
         }
     }
 
     override fun onStateChanged() {
-        layout.getChildAt(3).visibility = if (MyCar.instance.isObd) View.VISIBLE else View.GONE
+        layout.getChildAt(Navigation.DIAG).visibility = if (MyCar.instance.isObd) View.VISIBLE else View.GONE
     }
 
     /**
