@@ -64,22 +64,19 @@ public class ProgressiveButton extends FrameLayout implements ProgressHandler {
         CharSequence text = "";
         int textColor = Color.WHITE;
         if (attrs != null) {
-            // The numeric indices depend on the generated order of R.styleable.ProgressiveButton.
-            // Adding or renaming an attribute can shift them.
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ProgressiveButton, 0, 0);
             try {
-                // Indices into R.styleable.ProgressiveButton
-                text = a.getText(4);
-                textColor = a.getColor(5, Color.WHITE);
-                indicatorColor = a.getColor(1, Color.WHITE);
-                padding = a.getDimensionPixelSize(2, 5);
+                text = a.getText(R.styleable.ProgressiveButton_text);
+                textColor = a.getColor(R.styleable.ProgressiveButton_textColor, Color.WHITE);
+                indicatorColor = a.getColor(R.styleable.ProgressiveButton_progressColor, Color.WHITE);
+                padding = a.getDimensionPixelSize(R.styleable.ProgressiveButton_progressPadding, 5);
                 // Defaults to 28 px, not dp. It sets both the text's minimum width and the
                 // indicator's square size.
-                minSize = a.getDimensionPixelSize(3, 28);
-                enabled = a.getBoolean(0, true);
+                minSize = a.getDimensionPixelSize(R.styleable.ProgressiveButton_progressSize, 28);
+                enabled = a.getBoolean(R.styleable.ProgressiveButton_enabled, true);
                 // The default is 14sp converted to px. For example, at scaled density 3.0 this
                 // gives 42 px.
-                textSize = a.getDimension(6, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, context.getResources().getDisplayMetrics()));
+                textSize = a.getDimension(R.styleable.ProgressiveButton_textSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, context.getResources().getDisplayMetrics()));
 
             } finally {
                 // Recycled in finally so the TypedArray is released even if a read throws.
