@@ -38,7 +38,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding> 
     }
 
     private void onAcceptClicked(View view) {
-        PermissionHelper.requestLocationWithPermissionCheck(this);
+        PermissionActivityPermissionsDispatcher.startMainActivityWithPermissionCheck(this);
     }
 
     /**
@@ -63,7 +63,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding> 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
+        PermissionActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     /**

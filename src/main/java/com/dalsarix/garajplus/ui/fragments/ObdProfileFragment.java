@@ -102,7 +102,7 @@ import permissions.dispatcher.RuntimePermissions;
 /**
  * Map screen for the selected car's OBD device. It follows the car's live position, lists and
  * searches vehicles, calls the device, and can show the distance from the phone to the car.
- * Location permission checks go through the generated ObdProfileFragmentPermissions helper.
+ * Location permission checks go through the generated ObdProfileFragmentPermissionsDispatcher.
  */
 @RuntimePermissions
 public class ObdProfileFragment extends BaseFragment<FragmentObdProfileBinding>
@@ -737,7 +737,7 @@ public class ObdProfileFragment extends BaseFragment<FragmentObdProfileBinding>
                 }
                 break;
             case R.id.myLocation:
-                ObdProfileFragmentPermissions.showMyLocationWithPermissionCheck(ObdProfileFragment.this);
+                ObdProfileFragmentPermissionsDispatcher.showMyLocationWithPermissionCheck(ObdProfileFragment.this);
                 break;
             case R.id.nameSpeed:
                 // Recentres only when a marker has been placed and the lock is off. While locked,
@@ -832,7 +832,7 @@ public class ObdProfileFragment extends BaseFragment<FragmentObdProfileBinding>
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        ObdProfileFragmentPermissions.onRequestPermissionsResult(ObdProfileFragment.this, requestCode, grantResults);
+        ObdProfileFragmentPermissionsDispatcher.onRequestPermissionsResult(ObdProfileFragment.this, requestCode, grantResults);
     }
 
     @Override

@@ -1,4 +1,4 @@
-@file:JvmName("PermissionHelper")
+@file:JvmName("PermissionActivityPermissionsDispatcher")
 
 package com.dalsarix.garajplus.ui.activites
 
@@ -18,7 +18,7 @@ private val PERMISSION_STARTMAINACTIVITY = arrayOf(Manifest.permission.ACCESS_FI
  * Opens MainActivity at once if fine location is already granted; otherwise it asks and waits for
  * the result callback.
  */
-fun PermissionActivity.requestLocationWithPermissionCheck() {
+fun PermissionActivity.startMainActivityWithPermissionCheck() {
     if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_STARTMAINACTIVITY)) {
         startMainActivity()
     } else {

@@ -1,4 +1,4 @@
-@file:JvmName("ObdProfileFragmentPermissions")
+@file:JvmName("ObdProfileFragmentPermissionsDispatcher")
 
 package com.dalsarix.garajplus.ui.fragments
 
