@@ -19,7 +19,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -442,14 +441,8 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(
-                    this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-                startActivity(new Intent(this, PermissionActivity.class));
-                finishAffinity();
-            } else {
-                startActivity(new Intent(this, PermissionActivity.class));
-                finishAffinity();
-            }
+            startActivity(new Intent(this, PermissionActivity.class));
+            finishAffinity();
         } else {
             startActivity(new Intent(this, MainActivity.class));
             finishAffinity();
