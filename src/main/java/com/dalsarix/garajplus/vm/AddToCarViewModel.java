@@ -54,10 +54,7 @@ public class AddToCarViewModel extends DaggerBaseViewModel {
         // No progress handler, so these page loads show no progress UI. A failed page is reported
         // through error and completes empty, so later pages still load.
         return API.getListData(getDm().getVehicleApi().getVehicleList(pagination, 2), Vehicle.class, null)
-                .onErrorResumeNext(throwable -> {
-                    getError().setValue(throwable);
-                    return Observable.empty();
-                });
+                .onErrorResumeNext(reportAndCompleteEmpty());
     }
 
     public LiveData<Pair<Long, List<Vehicle>>> getVehicles() {

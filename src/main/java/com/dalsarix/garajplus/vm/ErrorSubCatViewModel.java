@@ -71,10 +71,7 @@ public class ErrorSubCatViewModel extends DaggerBaseViewModel {
         // next emission and does not trigger a reload itself. A failed page is reported through
         // error and completes empty, so later pages still load.
         return API.getListData(getDm().getErrorAPI().getSubCategoryError(s[0], s[1], pagination, timeParams), ErrorSubCategory.class)
-                .onErrorResumeNext(throwable -> {
-                    getError().setValue(throwable);
-                    return Observable.empty();
-                });
+                .onErrorResumeNext(reportAndCompleteEmpty());
     }
 
     public LiveData<Pair<Long, List<ErrorSubCategory>>> getList() {

@@ -42,10 +42,7 @@ public class MyCarsViewModel extends DaggerBaseViewModel {
         Pagination pagination = new Pagination(10, page);
         // A failed page is reported through error and completes empty, so later pages still load.
         return API.getListData(getDm().getVehicleApi().getVehicleListDetail(pagination), Vehicle.class, null)
-                .onErrorResumeNext(throwable -> {
-                    getError().setValue(throwable);
-                    return Observable.empty();
-                });
+                .onErrorResumeNext(reportAndCompleteEmpty());
     }
 
     public LiveData<Pair<Long, List<Vehicle>>> getVehicles() {

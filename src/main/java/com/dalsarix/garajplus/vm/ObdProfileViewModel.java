@@ -80,10 +80,7 @@ public class ObdProfileViewModel extends DaggerBaseViewModel {
             Pagination pagination = new Pagination(60, integer);
             pagination.setOrder("desc");
             return API.getListData(dataManager.getVehicleApi().getVehicleList(pagination, 1), Vehicle.class, null)
-                    .onErrorResumeNext(throwable -> {
-                        getError().setValue(throwable);
-                        return Observable.empty();
-                    });
+                    .onErrorResumeNext(reportAndCompleteEmpty());
         }));
 
     }

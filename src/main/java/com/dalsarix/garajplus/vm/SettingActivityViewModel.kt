@@ -84,19 +84,13 @@ class SettingActivityViewModel(dataManager: DataManager) : DaggerBaseViewModel(d
     private fun fetchVehiclePage(page: Int) = Pagination(60, page).let {
         it.setOrder("desc")
         API.getListData(dm.vehicleApi.getVehicleList(it, 1), Vehicle::class.java, null)
-                .onErrorResumeNext { throwable: Throwable ->
-                    error.value = throwable
-                    Observable.empty()
-                }
+                .onErrorResumeNext(reportAndCompleteEmpty())
     }
 
     private fun fetchSearchedVehicles(query: Pair<String?, Int?>) = Pagination(60, query.second!!).let {
         it.setOrder("desc")
         API.getListData(dm.vehicleApi.searchCar(it, 1, query.first!!, "id", "asc", true), Vehicle::class.java, null)
-                .onErrorResumeNext { throwable: Throwable ->
-                    error.value = throwable
-                    Observable.empty()
-                }
+                .onErrorResumeNext(reportAndCompleteEmpty())
     }
 
     companion object {

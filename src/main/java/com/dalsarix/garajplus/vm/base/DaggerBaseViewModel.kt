@@ -17,6 +17,7 @@ import com.dalsarix.garajplus.model.SubProductItem
 
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Function
 
 import java.io.IOException
 
@@ -110,6 +111,15 @@ open class DaggerBaseViewModel(val dm: DataManager) : ViewModel(), Observable {
             error.value = e
             Log.e(TAG, "request error: ", e)
         }))
+    }
+
+    /**
+     * For onErrorResumeNext on one request of a longer stream, such as one page: the error goes to
+     * error and the request completes empty, so the stream goes on.
+     */
+    fun <T> reportAndCompleteEmpty() = Function<Throwable, io.reactivex.Observable<T>> { throwable ->
+        error.value = throwable
+        io.reactivex.Observable.empty()
     }
 
     override fun onCleared() {
