@@ -589,15 +589,19 @@ public class FindLocationActivity extends BaseActivity<ActivityFindLocationBindi
     public void onResume() {
         super.onResume();
         viewModel.getData();
-        if (showDistance && locationRequest != null
-                && (ContextCompat.checkSelfPermission(this,
-                Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || ContextCompat.checkSelfPermission(this,
-                Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
+        if (showDistance && locationRequest != null && hasLocationPermission()) {
             fusedLocationClient.requestLocationUpdates(locationRequest,
                     locationCallback,
                     null);
         }
+    }
+
+    /**
+     * Fine or coarse location is enough for the phone's location updates.
+     */
+    private boolean hasLocationPermission() {
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
@@ -633,12 +637,7 @@ public class FindLocationActivity extends BaseActivity<ActivityFindLocationBindi
                                 .setInterval(5000);
                     }
 
-                    if (ContextCompat.checkSelfPermission(this,
-                            Manifest.permission.ACCESS_FINE_LOCATION)
-                            == PackageManager.PERMISSION_GRANTED
-                            || ContextCompat.checkSelfPermission(this,
-                            Manifest.permission.ACCESS_COARSE_LOCATION)
-                            == PackageManager.PERMISSION_GRANTED) {
+                    if (hasLocationPermission()) {
                         fusedLocationClient.requestLocationUpdates(locationRequest,
                                 locationCallback,
                                 null);

@@ -846,11 +846,17 @@ public class ObdProfileFragment extends BaseFragment<FragmentObdProfileBinding>
         viewModel.setObd(car);
         binding.setVm(viewModel);
         shareViewModel.titleLiveData.setValue(car.getCarTitle());
-        if (showDistance && locationRequest != null && locationClient != null
-                && (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
+        if (showDistance && locationRequest != null && locationClient != null && hasLocationPermission()) {
             locationClient.requestLocationUpdates(locationRequest, locationCallback, null);
         }
+    }
+
+    /**
+     * Fine or coarse location is enough for the phone's location updates.
+     */
+    private boolean hasLocationPermission() {
+        return ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
@@ -1092,8 +1098,7 @@ public class ObdProfileFragment extends BaseFragment<FragmentObdProfileBinding>
                     if (locationRequest == null) {
                         locationRequest = LocationRequest.create().setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY).setInterval(5000);
                     }
-                    if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                            || ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    if (hasLocationPermission()) {
                         locationClient.requestLocationUpdates(locationRequest, locationCallback, null);
                     }
                     showDistance = true;
