@@ -52,11 +52,15 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
     var searchVehicleList: ArrayList<Vehicle> = ArrayList()
 
     @SuppressLint("CheckResult", "ClickableViewAccessibility")
+    private fun showCurrentCarTitle() {
+        // This fallback is shown when MyCar has no car title.
+        binding.carTitle.text = MyCar.instance.carTitle ?: "انتخاب خودرو"
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent(R.layout.activity_setting)
-        // This fallback is shown when MyCar has no car title.
-        binding.carTitle.text = MyCar.instance.carTitle ?: "انتخاب خودرو"
+        showCurrentCarTitle()
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white_24dp)
         binding.toolbar.setNavigationOnClickListener {onNavigateBack(this, it)}
         // buildSettingItems only appends, so the list is cleared before each build to avoid
@@ -347,9 +351,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                         s
                     )
                 }, { //fail
-                    activity.runOnUiThread {
-                        activity.binding.carTitle.text = MyCar.instance.carTitle ?: "انتخاب خودرو"
-                    }
+                    activity.showCurrentCarTitle()
                 })
                 // The list is rebuilt from MyCar.instance at this point, and MyCar.instance
                 // changes only when the insert callback runs.
@@ -392,9 +394,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                         s
                     )
                 }, { //fail
-                    activity.runOnUiThread {
-                        activity.binding.carTitle.text = MyCar.instance.carTitle ?: "انتخاب خودرو"
-                    }
+                    activity.showCurrentCarTitle()
                 })
                 activity.settingItems.clear()
                 activity.buildSettingItems()
