@@ -61,13 +61,20 @@ public class ManufactureActivity extends BaseActivity<ManufacturActivityBinding>
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         binding.lists.setLayoutManager(linearLayoutManager);
         binding.lists.setAdapter(adapter);
-        binding.lists.addOnScrollListener(new EndlessRecyclerOnScrollListener(linearLayoutManager) {
+        EndlessRecyclerOnScrollListener scrollListener = new EndlessRecyclerOnScrollListener(linearLayoutManager) {
             @Override
             public void onLoadMore(int current_page) {
                 // Later pages are requested as the list nears its end. Page numbers come from the
                 // scroll listener.
                 viewModel.setManufacturePage(current_page);
             }
+        };
+        binding.lists.addOnScrollListener(scrollListener);
+        // Each page is appended, and its page count lets the scroll listener ask for the next.
+        viewModel.getManufactures().observe(this, pair -> {
+            scrollListener.setTotalPage(pair.getFirst());
+            manufactures.addAll(pair.getSecond());
+            adapter.notifyDataSetChanged();
         });
 
         // The first page is requested explicitly as page 0.

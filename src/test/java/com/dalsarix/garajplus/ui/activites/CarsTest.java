@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -108,6 +109,18 @@ public class CarsTest {
         UpdateCarActivity edit = openEdit(openMyCars(Robolectric.buildActivity(MainActivity.class).setup().get()));
         type(edit, R.id.vehicleName, "م");
         assertFalse(edit.findViewById(R.id.done).isEnabled());
+    }
+
+    /** The manufacturer picker lists the makers and returns the one tapped. */
+    @Test
+    public void manufacturerPickerReturnsTheTappedMaker() {
+        TestSupport.loggedIn("TK228", true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManufactureActivity.class).putExtra("method", 0);
+        ManufactureActivity picker = Robolectric.buildActivity(ManufactureActivity.class, intent).setup().get();
+        tap(picker, "سایپا");
+        TestSupport.waitFor("the picker to close", picker::isFinishing);
+        Intent result = shadowOf(picker).getResultIntent();
+        assertEquals(List.of(2, "سایپا"), List.of(result.getIntExtra("extra", 0), result.getStringExtra("extraName")));
     }
 
     /** The drawer's profile, then its "my cars". */
