@@ -39,8 +39,8 @@ interface ProductDao {
     fun deleteAll(vehicleId: Int = MyCar.getInstance().vehicleId)
 
     /**
-     * This ignores productType, so when an id repeats across types only one row comes back.
+     * As in deleteProduct, productType is matched too, because an id can repeat across types.
      */
-    @Query("SELECT * FROM product WHERE id = :id AND vehicleId = :vehicleId")
-    fun getProductById(id: Int, vehicleId: Int = MyCar.getInstance().vehicleId): ProductItem?
+    @Query("SELECT * FROM product WHERE id = :id AND productType = :productType AND vehicleId = :vehicleId")
+    fun getProductById(id: Int, productType: Int, vehicleId: Int = MyCar.getInstance().vehicleId): ProductItem?
 }

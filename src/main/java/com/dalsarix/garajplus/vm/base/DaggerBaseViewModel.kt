@@ -49,7 +49,7 @@ open class DaggerBaseViewModel(val dm: DataManager) : ViewModel(), Observable {
         // A positive count adds the product or updates its row. Zero or less deletes the row by id
         // and type.
         if (product.count > 0) {
-            val item = dm.db.productDao().getProductById(product.id)
+            val item = dm.db.productDao().getProductById(product.id, productType)
             // An existing row takes the product's count. A new row is stored as passed, with the
             // given type.
             item?.run {

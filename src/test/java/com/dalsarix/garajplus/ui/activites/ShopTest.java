@@ -170,6 +170,22 @@ public class ShopTest {
         assertEquals(List.of("152:3:1"), keys(cart()));
     }
 
+    /** A subscription and a device that share an id: adding one more device keeps the device's own row. */
+    @Test
+    public void sharedIdAcrossTypesKeepsEachRow() {
+        main(true);
+        put(5, 1, "AAAAAAAAB9E=", 1000);
+        put(5, 3, "AAAAAAAACAE=", 3000);
+        CartActivity cart = cartFromToolbar();
+        RecyclerView list = cart.findViewById(R.id.list);
+        TestSupport.waitFor("the cart's rows", () -> list.getAdapter().getItemCount() == 2);
+        tap(row(list, 1).findViewById(R.id.add_product));
+        List<String> rows = new ArrayList<>();
+        for (ProductItem p : cart()) rows.add(p.getProductType() + ":" + p.getCount() + ":" + p.getPrice());
+        java.util.Collections.sort(rows);
+        assertEquals(List.of("1:1:1000", "3:2:3000"), rows);
+    }
+
     @Test
     public void emptiedCartCannotBeOrdered() {
         main(true);
