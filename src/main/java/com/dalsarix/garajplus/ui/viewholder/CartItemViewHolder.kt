@@ -24,12 +24,12 @@ class CartItemViewHolder(binding: ViewDataBinding, viewType: Int): BinderViewHol
             // Add and remove share one listener, which tells them apart by the view it is given.
             addProduct.setOnClickListener { onClickListener?.onItemClick(it, position) }
             removeProduct.setOnClickListener { onClickListener?.onItemClick(it, position) }
+            // Old sub rows are cleared first so a reused holder only shows this item's sub items,
+            // and none when it has no list.
+            lytItems.removeAllViews()
             item.items?.let {
                 val li = context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-                // Old sub rows are cleared first so a reused holder only shows this item's sub
-                // items.
-                lytItems.removeAllViews()
                 it.forEach {
                     val v: ItemSubProductBinding = DataBindingUtil.inflate(
                         li, R.layout.item_sub_product,

@@ -22,6 +22,7 @@ import com.dalsarix.garajplus.R;
 import com.dalsarix.garajplus.TestSupport;
 import com.dalsarix.garajplus.model.MyCar;
 import com.dalsarix.garajplus.model.ProductItem;
+import com.dalsarix.garajplus.model.SubProductItem;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -156,17 +157,21 @@ public class ShopTest {
         TestSupport.waitFor("the same total", () -> "3050000 ریال ".equals(((TextView) cart.get().findViewById(R.id.txt_total_price)).getText().toString()));
     }
 
+    /** A package without a row version shows its stored sub items; once it is gone, the next row shows none. */
     @Test
     public void quantityDownToZeroRemovesTheItem() {
         main(true);
-        put(151, 3, "AAAAAAAACAE=", 2900000);
+        put(202, 2, null, 3150000);
+        main.dm.getDb().subProductDao().insert(new SubProductItem(151, vehicleId, 202, "TK228", null, null, 2900000));
         put(152, 3, "AAAAAAAACAI=", 3500000);
         CartActivity cart = cartFromToolbar();
         RecyclerView list = cart.findViewById(R.id.list);
         TestSupport.waitFor("the cart's rows", () -> list.getAdapter().getItemCount() == 2);
+        assertEquals(1, ((ViewGroup) row(list, 0).findViewById(R.id.lytItems)).getChildCount());
         tap(row(list, 0).findViewById(R.id.remove_product));
         TestSupport.waitFor("the row removed", () -> list.getAdapter().getItemCount() == 1);
         assertEquals("p152", title(row(list, 0)));
+        assertEquals(0, ((ViewGroup) row(list, 0).findViewById(R.id.lytItems)).getChildCount());
         assertEquals(List.of("152:3:1"), keys(cart()));
     }
 
