@@ -122,6 +122,13 @@ class BottomNavigation @JvmOverloads constructor(
         layout.getChildAt(Navigation.DIAG).visibility = if (MyCar.instance.isObd) View.VISIBLE else View.GONE
     }
 
+    // The registration made in init ends with the screen's window, so MyCar keeps no bar of a
+    // screen that is gone.
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        MyCar.instance.unregisterObserver(this)
+    }
+
     /**
      * Unlike onClick, this selects even when no car is available.
      */

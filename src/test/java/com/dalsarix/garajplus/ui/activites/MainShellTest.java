@@ -193,6 +193,22 @@ public class MainShellTest {
         assertEquals(TrackerDashboardFragment.class, shown(main).getClass());
     }
 
+    @Test
+    public void closedShellLeavesNoBottomBarWithTheCar() throws ReflectiveOperationException {
+        main("TK228", true);
+        int observers = carObservers();
+        controller.pause().stop().destroy();
+        start(null);
+        assertEquals(observers, carObservers());
+    }
+
+    /** How many observers the current car holds (its list is private). */
+    private static int carObservers() throws ReflectiveOperationException {
+        java.lang.reflect.Field list = com.dalsarix.garajplus.model.Car.class.getDeclaredField("observers");
+        list.setAccessible(true);
+        return ((List<?>) list.get(MyCar.getInstance())).size();
+    }
+
     private static List<Class<?>> tabFragments(MainActivity main) {
         ViewGroup tabs = main.findViewById(R.id.myBottomNavigation).findViewById(R.id.layout);
         List<Class<?>> out = new ArrayList<>();
